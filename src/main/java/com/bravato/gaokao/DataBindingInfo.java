@@ -1,0 +1,7 @@
+package com.bravato.gaokao;
+
+/**
+ * This class has no fields or methods, so it holds no state.
+ */
+public class DataBindingInfo{
+}

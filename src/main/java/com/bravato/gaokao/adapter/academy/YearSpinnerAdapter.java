@@ -1,0 +1,7 @@
+package com.bravato.gaokao.adapter.academy;
+
+/**
+ * Declares no fields or methods and extends no adapter type.
+ */
+public class YearSpinnerAdapter{
+}

@@ -1,0 +1,7 @@
+package com.bravato.gaokao.bean;
+
+/**
+ * Has no fields or methods.
+ */
+public class Ts6Bean2 {
+}

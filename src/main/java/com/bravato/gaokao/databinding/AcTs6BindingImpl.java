@@ -1,0 +1,100 @@
+package com.bravato.gaokao.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.constraint.ConstraintLayout;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bravato.gaokao.R;
+import com.bravato.gaokao.model.TSModel6;
+import com.bravato.gaokao.widget.ItemSelectWg;
+import com.bravato.gaokao.widget.LoadingWidget;
+import com.bravato.gaokao.widget.TitleBar;
+
+public class AcTs6BindingImpl extends AcTs6Binding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.item1, 2);
+        sViewsWithIds.put(R.id.item2, 3);
+        sViewsWithIds.put(R.id.item3, 4);
+        sViewsWithIds.put(R.id.item4, 5);
+        sViewsWithIds.put(R.id.item5, 6);
+        sViewsWithIds.put(R.id.tvOk, 7);
+        sViewsWithIds.put(R.id.loading, 8);
+    }
+    private final ConstraintLayout mboundView0;
+
+    public AcTs6BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private AcTs6BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ItemSelectWg) bindings[2]
+            , (ItemSelectWg) bindings[3]
+            , (ItemSelectWg) bindings[4]
+            , (ItemSelectWg) bindings[5]
+            , (ItemSelectWg) bindings[6]
+            , (LoadingWidget) bindings[8]
+            , (TitleBar) bindings[1]
+            , (TextView) bindings[7]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // 8 is the id of the "model" variable
+        if (8 == variableId) {
+            setModel((TSModel6) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(TSModel6 Model) {
+        this.mModel = Model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

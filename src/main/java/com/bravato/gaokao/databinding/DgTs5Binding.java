@@ -1,0 +1,100 @@
+package com.bravato.gaokao.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+/**
+ * Holds public references to each view in the dg_ts5 layout and the DgTs5Model. Unlike the dg_ts4
+ * binding, it has two more text views, tv7 and tv8.
+ */
+@SuppressWarnings("unused")
+public abstract class DgTs5Binding extends ViewDataBinding{
+    public final android.widget.ImageView ivClose;
+    public final android.widget.TextView tv0;
+    public final android.widget.TextView tv1;
+    public final android.widget.TextView tv1X;
+    public final android.widget.TextView tv2;
+    public final android.widget.TextView tv3;
+    public final android.widget.TextView tv4;
+    public final android.widget.TextView tv5;
+    public final android.widget.TextView tv6;
+    public final android.widget.TextView tv7;
+    public final android.widget.TextView tv8;
+    public final android.view.View viewDismiss;
+    /**
+     * Marked bindable so the getter can be used in layout expressions.
+     */
+    @Bindable
+    protected com.bravato.gaokao.model.DgTs5Model mModel;
+    public abstract void setModel(com.bravato.gaokao.model.DgTs5Model Model);
+    public com.bravato.gaokao.model.DgTs5Model getModel() {
+        return mModel;
+    }
+
+    /**
+     * The parameter order here has to match the casts in the subclass constructor. tv7 and tv8
+     * come after tv6 and before viewDismiss.
+     */
+    protected DgTs5Binding(Object bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.ImageView ivClose
+        , android.widget.TextView tv0
+        , android.widget.TextView tv1
+        , android.widget.TextView tv1X
+        , android.widget.TextView tv2
+        , android.widget.TextView tv3
+        , android.widget.TextView tv4
+        , android.widget.TextView tv5
+        , android.widget.TextView tv6
+        , android.widget.TextView tv7
+        , android.widget.TextView tv8
+        , android.view.View viewDismiss
+    ) {
+        super(bindingComponent, root_, localFieldCount);
+        this.ivClose = ivClose;
+        this.tv0 = tv0;
+        this.tv1 = tv1;
+        this.tv1X = tv1X;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+        this.tv4 = tv4;
+        this.tv5 = tv5;
+        this.tv6 = tv6;
+        this.tv7 = tv7;
+        this.tv8 = tv8;
+        this.viewDismiss = viewDismiss;
+    }
+
+    /**
+     * Uses the default component, with no extra binding adapters supplied.
+     */
+    public static DgTs5Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DgTs5Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (DgTs5Binding) ViewDataBinding.inflateInternal(inflater, com.bravato.gaokao.R.layout.dg_ts5, root, attachToRoot, bindingComponent);
+    }
+    public static DgTs5Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DgTs5Binding inflate(LayoutInflater inflater, Object bindingComponent) {
+        // Inflates with no parent and does not attach, so the caller must add the returned root
+        // view itself.
+        return (DgTs5Binding) ViewDataBinding.inflateInternal(inflater, com.bravato.gaokao.R.layout.dg_ts5, null, false, bindingComponent);
+    }
+    /**
+     * Binds a view that already exists instead of inflating a new one.
+     */
+    public static DgTs5Binding bind(android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DgTs5Binding bind(android.view.View view, Object bindingComponent) {
+        // The view must come from the dg_ts5 layout, because the layout id passed here selects the
+        // binding class.
+        return (DgTs5Binding)bind(bindingComponent, view, com.bravato.gaokao.R.layout.dg_ts5);
+    }
+}

@@ -1,0 +1,7 @@
+package com.bravato.gaokao.eventbus;
+
+/**
+ * 修改个人资料成功回调
+ */
+public class EditUserInfoBus {
+}

@@ -1,0 +1,7 @@
+package com.bravato.gaokao.eventbus;
+
+/**
+ * 登录成功回调
+ */
+public class LoginSuccessBus {
+}

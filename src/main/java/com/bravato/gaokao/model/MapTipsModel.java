@@ -1,0 +1,7 @@
+package com.bravato.gaokao.model;
+
+/**
+ * Empty model class that declares no fields, constructors or methods.
+ */
+public class MapTipsModel {
+}

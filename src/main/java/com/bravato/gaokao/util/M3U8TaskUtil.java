@@ -1,0 +1,7 @@
+package com.bravato.gaokao.util;
+
+/**
+ * Has no fields or methods, so nothing here can be called.
+ */
+public class M3U8TaskUtil {
+}

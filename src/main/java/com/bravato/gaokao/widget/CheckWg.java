@@ -1,0 +1,63 @@
+package com.bravato.gaokao.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.bravato.gaokao.R;
+
+public class CheckWg extends LinearLayout {
+
+    private boolean isCheck = false;
+    private ImageView ivCheck;
+    private String data = "";
+
+    public CheckWg(Context context, AttributeSet attr) {
+        super(context, attr);
+
+        LayoutInflater.from(context).inflate(R.layout.wg_check, this);
+        ImageView iv = findViewById(R.id.iv);
+        ivCheck = findViewById(R.id.ivCheck);
+
+
+        // Attribute 1 is the icon (ic_launcher if absent), 0 the data (null if absent) and 2 the
+        // starting checked state.
+        TypedArray t = context.obtainStyledAttributes(attr, R.styleable.CheckWg);
+        iv.setImageResource(t.getResourceId(1, R.mipmap.ic_launcher));
+
+        data = t.getString(0);
+
+        boolean check = t.getBoolean(2, false);
+        // INVISIBLE keeps the check mark's space, so toggling never shifts the layout.
+        if (check) {
+            ivCheck.setVisibility(View.VISIBLE);
+            isCheck = true;
+        } else {
+            ivCheck.setVisibility(View.INVISIBLE);
+            isCheck = false;
+        }
+
+        t.recycle();
+    }
+
+    public boolean isCheck() {
+        return isCheck;
+    }
+
+    public void setCheck(boolean check) {
+        isCheck = check;
+        if (isCheck) {
+            ivCheck.setVisibility(View.VISIBLE);
+        } else {
+            ivCheck.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    public String getData() {
+        return data;
+    }
+}

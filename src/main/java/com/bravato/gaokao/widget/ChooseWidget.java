@@ -1,0 +1,49 @@
+package com.bravato.gaokao.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.bravato.gaokao.R;
+
+public class ChooseWidget extends RelativeLayout {
+
+
+    private ImageView ivLogo;
+    private TextView tvTitle,tvValue;
+
+    public ChooseWidget(Context c, AttributeSet at) {
+        super(c, at);
+
+        LayoutInflater.from(c).inflate(R.layout.widget_choose,this);
+
+        tvTitle = findViewById(R.id.tvTitle);
+        tvValue = findViewById(R.id.tvValue);
+
+        // Attribute 2 is the title, 3 the value, 1 the hint shown while the value is empty. When 0
+        // is true, GONE removes the title and its space.
+        TypedArray t = c.obtainStyledAttributes(at, R.styleable.ChooseWidget);
+        tvTitle.setText(t.getString(2));
+        tvValue.setText(t.getString(3));
+        tvValue.setHint(t.getString(1));
+        if (t.getBoolean(0,false)){
+            tvTitle.setVisibility(GONE);
+        }else {
+            tvTitle.setVisibility(VISIBLE);
+        }
+
+        t.recycle();
+    }
+
+    /**
+     * Passing null or "" clears the value so the hint shows again.
+     */
+    public void setValue(String s){
+        tvValue.setText(s);
+
+    }
+}

@@ -1,0 +1,48 @@
+package com.bravato.gaokao.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.bravato.gaokao.R;
+
+public class ChooseWidget2 extends RelativeLayout {
+
+
+    private ImageView ivLogo,iv;
+    private TextView tvTitle,tvValue;
+
+    public ChooseWidget2(Context c, AttributeSet at) {
+        super(c, at);
+
+        LayoutInflater.from(c).inflate(R.layout.widget_choose_2,this);
+
+        tvTitle = findViewById(R.id.tvTitle);
+        tvValue = findViewById(R.id.tvValue);
+        iv = findViewById(R.id.iv);
+
+        // Attribute 3 is the title, 4 the value, 2 the hint. Attribute 1 hides the title with
+        // GONE. Attribute 0 hides iv with INVISIBLE, keeping its space.
+        TypedArray t = c.obtainStyledAttributes(at, R.styleable.ChooseWidget2);
+        tvTitle.setText(t.getString(3));
+        tvValue.setText(t.getString(4));
+        tvValue.setHint(t.getString(2));
+        if (t.getBoolean(1,false)){
+            tvTitle.setVisibility(GONE);
+        }else {
+            tvTitle.setVisibility(VISIBLE);
+        }
+        if (t.getBoolean(0,false)){
+            iv.setVisibility(INVISIBLE);
+        }else {
+            iv.setVisibility(VISIBLE);
+        }
+
+        t.recycle();
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.bravato.gaokao.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.bravato.gaokao.R;
+
+public class HomeButton1 extends RelativeLayout {
+    private ImageView ivLogo;
+    private TextView tvTitle;
+
+    /**
+     * Only an XML constructor exists, so this view can be created from layouts only.
+     */
+    public HomeButton1(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.widget_home_button_1, this);
+
+        ivLogo = (ImageView) findViewById(R.id.ivLogo);
+        tvTitle = (TextView) findViewById(R.id.tvTitle);
+
+        // Attribute 0 is the logo resource, falling back to the launcher icon; attribute 1 is the
+        // title.
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HomeButton1);
+        ivLogo.setImageResource(a.getResourceId(0, R.mipmap.ic_launcher));
+        tvTitle.setText(a.getString(1));
+        a.recycle();
+    }
+}

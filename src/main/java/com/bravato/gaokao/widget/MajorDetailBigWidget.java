@@ -1,0 +1,58 @@
+package com.bravato.gaokao.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.bravato.gaokao.R;
+
+/**
+ * Key/value row whose background is transparent or white depending on an XML flag.
+ */
+public class MajorDetailBigWidget extends RelativeLayout {
+    private TextView tvKey;
+    private TextView tvValue;
+    private View layout;
+
+
+    public MajorDetailBigWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        LayoutInflater.from(context).inflate(R.layout.widget_major_detail_big, this);
+
+        tvKey = findViewById(R.id.tvKey);
+        tvValue = findViewById(R.id.tvValue);
+        layout = findViewById(R.id.layout);
+
+        TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.MajorDetailBigWidget);
+
+        // Indices: 0 value colour, 1 transparent flag, 2 key, 3 value. The flag defaults to false,
+        // which gives a white background.
+        boolean twoPremis = t.getBoolean(1, false);
+        if (twoPremis) {
+            layout.setBackgroundColor(Color.parseColor("#00000000"));
+        } else {
+            layout.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        }
+
+        tvValue.setTextColor(t.getColor(0, Color.parseColor("#262626")));
+        tvKey.setText(t.getText(2));
+        tvValue.setText(t.getText(3));
+
+        t.recycle();
+
+    }
+
+
+    /**
+     * Replaces only the value text; the key keeps its XML text.
+     */
+    public void setValue(String value){
+        tvValue.setText(value);
+    }
+}
