@@ -72,7 +72,7 @@ public class EnglishAModel {
 
     public void requestData() {
         OkGo.<String>get(NetRequest.getEnglishList)
-                .execute(new BaseCallBackPlus<String>(ac.binding.loading) {
+                .execute(new BaseCallBackPlus(ac.binding.loading) {
                     @Override
                     public void onSuccess(Response<String> response) {
                         handleData(response.body());

@@ -36,7 +36,7 @@ public class EnglishBModel {
         OkGo.<String>get(NetRequest.getEnglishBList)
                 .params("ty", ty)
                 .params("tid", page)
-                .execute(new BaseCallBackPlus<String>(ac.binding.loading) {
+                .execute(new BaseCallBackPlus(ac.binding.loading) {
                     @Override
                     public void onSuccess(Response<String> response) {
                         handleData(response.body());

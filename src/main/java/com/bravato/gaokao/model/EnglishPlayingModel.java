@@ -44,7 +44,7 @@ public class EnglishPlayingModel {
         OkGo.<String>get(NetRequest.getEnglishDetail)
                 .params("ty", ty)
                 .params("tid", id)
-                .execute(new BaseCallBackPlus<String>(null) {
+                .execute(new BaseCallBackPlus(null) {
                     @Override
                     public void onSuccess(Response<String> response) {
                         handleData(response.body());

@@ -29,7 +29,7 @@ public class ExamPaperDetailModel {
     public void get() {
         OkGo.<String>get(NetRequest.getExamPaperDetail)
                 .params("id", ac.getIntent().getStringExtra("id"))
-                .execute(new BaseCallBackPlus<String>(ac.binding.loading) {
+                .execute(new BaseCallBackPlus(ac.binding.loading) {
                     @Override
                     public void onSuccess(Response<String> response) {
                         handle(response.body());
@@ -77,7 +77,7 @@ public class ExamPaperDetailModel {
         OkGo.<String>get(NetRequest.getJPSJDownload)
                 .params("token", UserUtil.getToken())
                 .params("id", downloadId)
-                .execute(new BaseCallBackPlus<String>(ac.binding.loading) {
+                .execute(new BaseCallBackPlus(ac.binding.loading) {
                     @Override
                     public void onSuccess(Response<String> response) {
                         handleDownload(response.body());

@@ -34,7 +34,7 @@ public class FmListModel {
     public void requestData() {
         OkGo.<String>get(NetRequest.fmList)
                 .params("token", UserUtil.getToken())
-                .execute(new BaseCallBackPlus<String>(activity.binding.loading) {
+                .execute(new BaseCallBackPlus(activity.binding.loading) {
                     @Override
                     public void onSuccess(Response<String> response) {
                         handleData(response.body());
