@@ -8,7 +8,17 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
 
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    // The app's build generates android.databinding.DataBinderMapperImpl; it is looked up by name so
+    // that this runtime compiles on its own.
+    private static final DataBinderMapper sMapper = loadMapper();
+
+    private static DataBinderMapper loadMapper() {
+        try {
+            return (DataBinderMapper) Class.forName("android.databinding.DataBinderMapperImpl").newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private DataBindingUtil() {
     }
