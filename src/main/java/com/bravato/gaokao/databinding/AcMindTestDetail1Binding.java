@@ -1,0 +1,89 @@
+package com.bravato.gaokao.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bravato.gaokao.R;
+import com.bravato.gaokao.model.MindTestDetail1Model;
+import com.bravato.gaokao.widget.LoadingWidget;
+import com.bravato.gaokao.widget.TitleBar;
+
+public abstract class AcMindTestDetail1Binding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout lin;
+
+    @NonNull
+    public final LoadingWidget loading;
+
+    @NonNull
+    public final TitleBar titleBar;
+
+    @NonNull
+    public final TextView tv1;
+
+    @NonNull
+    public final TextView tv2;
+
+    @Bindable
+    protected MindTestDetail1Model mModel;
+
+    protected AcMindTestDetail1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout lin, LoadingWidget loading, TitleBar titleBar, TextView tv1,
+            TextView tv2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.lin = lin;
+        this.loading = loading;
+        this.titleBar = titleBar;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+    }
+
+    public abstract void setModel(@Nullable MindTestDetail1Model model);
+
+    @Nullable
+    public MindTestDetail1Model getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static AcMindTestDetail1Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static AcMindTestDetail1Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AcMindTestDetail1Binding>inflateInternal(inflater, R.layout.ac_mind_test_detail_1, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AcMindTestDetail1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static AcMindTestDetail1Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<AcMindTestDetail1Binding>inflateInternal(inflater, R.layout.ac_mind_test_detail_1, null, false, component);
+    }
+
+    public static AcMindTestDetail1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AcMindTestDetail1Binding bind(@NonNull View view, @Nullable Object component) {
+        return (AcMindTestDetail1Binding)bind(component, view, R.layout.ac_mind_test_detail_1);
+    }
+}

@@ -1,0 +1,107 @@
+package com.bravato.gaokao.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.bravato.gaokao.R;
+
+public class AcReg1BindingImpl extends AcReg1Binding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.item1, 2);
+        sViewsWithIds.put(R.id.item2, 3);
+        sViewsWithIds.put(R.id.item3, 4);
+        sViewsWithIds.put(R.id.item4, 5);
+        sViewsWithIds.put(R.id.btnRegister, 6);
+        sViewsWithIds.put(R.id.tvUserAgreement, 7);
+        sViewsWithIds.put(R.id.tvUserAgreement2, 8);
+        sViewsWithIds.put(R.id.tvUserAgreement3, 9);
+        sViewsWithIds.put(R.id.loading, 10);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public AcReg1BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private AcReg1BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[6]
+            , (com.bravato.gaokao.widget.RegWg) bindings[2]
+            , (com.bravato.gaokao.widget.RegWg) bindings[3]
+            , (com.bravato.gaokao.widget.RegWg) bindings[4]
+            , (com.bravato.gaokao.widget.RegWg) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (com.bravato.gaokao.widget.LoadingWidget) bindings[10]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setModel((com.bravato.gaokao.model.Reg1Model) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.bravato.gaokao.model.Reg1Model Model) {
+        this.mModel = Model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

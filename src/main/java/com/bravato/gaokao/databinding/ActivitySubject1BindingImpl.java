@@ -1,0 +1,107 @@
+package com.bravato.gaokao.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.bravato.gaokao.R;
+
+public class ActivitySubject1BindingImpl extends ActivitySubject1Binding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.item0, 2);
+        sViewsWithIds.put(R.id.item1, 3);
+        sViewsWithIds.put(R.id.item2, 4);
+        sViewsWithIds.put(R.id.item3, 5);
+        sViewsWithIds.put(R.id.item4, 6);
+        sViewsWithIds.put(R.id.item5, 7);
+        sViewsWithIds.put(R.id.item6, 8);
+        sViewsWithIds.put(R.id.tvResult, 9);
+        sViewsWithIds.put(R.id.btnCheck, 10);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivitySubject1BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivitySubject1BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[10]
+            , (com.bravato.gaokao.widget.SubjectSelectedWidget) bindings[2]
+            , (com.bravato.gaokao.widget.SubjectSelectedWidget) bindings[3]
+            , (com.bravato.gaokao.widget.SubjectSelectedWidget) bindings[4]
+            , (com.bravato.gaokao.widget.SubjectSelectedWidget) bindings[5]
+            , (com.bravato.gaokao.widget.SubjectSelectedWidget) bindings[6]
+            , (com.bravato.gaokao.widget.SubjectSelectedWidget) bindings[7]
+            , (com.bravato.gaokao.widget.SubjectSelectedWidget) bindings[8]
+            , (com.bravato.gaokao.widget.TitleBar) bindings[1]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setModel((com.bravato.gaokao.model.Subject1Model) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.bravato.gaokao.model.Subject1Model Model) {
+        this.mModel = Model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
