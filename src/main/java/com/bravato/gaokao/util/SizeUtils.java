@@ -1,0 +1,11 @@
+package com.bravato.gaokao.util;
+
+import android.content.Context;
+
+public class SizeUtils {
+
+    public static int dp2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+}
