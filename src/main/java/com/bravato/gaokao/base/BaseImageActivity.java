@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import com.bravato.gaokao.util.LogUtil;
 import com.bravato.gaokao.util.ToastUtil;
@@ -23,10 +25,16 @@ import java.util.ArrayList;
  * to at most AVATAR_SIZE pixels a side, saved as a JPEG in the cache folder and handed to
  * takeSuccess; a cancelled or failed pick goes to takeCancel or takeFail.
  */
-public class BaseImageActivity extends BaseActivity {
+public class BaseImageActivity extends AppCompatActivity {
     private static final int REQUEST_TAKE_PHOTO = 1001;
     private static final int REQUEST_PICK_PICTURE = 1002;
     private static final int AVATAR_SIZE = 800;
+
+    public void initOnClick(View.OnClickListener listener, View... views) {
+        for (View view : views) {
+            view.setOnClickListener(listener);
+        }
+    }
 
     public void takePhotoForAvatar() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

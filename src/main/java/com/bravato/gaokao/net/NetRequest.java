@@ -11,12 +11,12 @@ public class NetRequest {
      * further down sit in the same directory but are written out in full, so changing this field
      * does not move them.
      */
-    public static String downloadHost = "http://cs.exam-portal.example/public/app_mid/"; // 实际
+    public static String downloadHost = server("http://cs.exam-portal.example/public/app_mid/"); // 实际
     /**
      * Same URL as getProfile. They are separate strings, so changing one leaves the other pointing
      * here.
      */
-    public static String getUpdate = "http://src.exam-portal.example/public/app_mid/portal.json"; // 实际
+    public static String getUpdate = server("http://src.exam-portal.example/public/app_mid/portal.json"); // 实际
 
     /**
      * Every URL built as host + path copies the value host has at class initialization, and fields
@@ -24,12 +24,12 @@ public class NetRequest {
      * unchanged, so each derived field would have to be reassigned as well. host must stay
      * declared above its first use, because a forward reference by simple name does not compile.
      */
-    public static String host = "https://www.exam-portal.example";
+    public static String host = server("https://www.exam-portal.example");
 
     /**
      * Ends with a slash so a file name can be appended directly. Not derived from host.
      */
-    public static String image = "http://cloud.media-store.example/datas/upload/packimg/special/";
+    public static String image = server("http://cloud.media-store.example/datas/upload/packimg/special/");
 
     // 启动页
     public static String getHomePage = host + "/apiv1/index/get_home_page";
@@ -128,7 +128,7 @@ public class NetRequest {
     public static String getCareerPlanning = host + "/apiv1/CareerPlanning/show";
     public static String postCareerAnswer = host + "/apiv1/CareerPlanning/answer";
     // 淘宝
-    public static String getTimestamp = "http://api.m.taobao.com/rest/api3.do?api=mtop.common.getTimestamp";
+    public static String getTimestamp = server("http://api.m.taobao.com/rest/api3.do?api=mtop.common.getTimestamp");
     // 职业倾向测试
     public static String getProfessionalTendenciesTesting = host + "/apiv1/ProfessionalTendenciesTesting/show";
     public static String postProfessionalTendenciesTesting = host + "/apiv1/ProfessionalTendenciesTesting/answer";
@@ -471,14 +471,14 @@ public class NetRequest {
     public static String downloadPaper = host + "/apiv2/ExaminationPaper/integral_record";
     // 英语听力
 
-    public static String getEnglishList = "https://www.study-site.example/apiv1/EnglishListen";
+    public static String getEnglishList = server("https://www.study-site.example/apiv1/EnglishListen");
     /**
      * The English listening URLs carry their own literal host rather than host, so changing host
      * does not affect them. This one fixes the ty/yuedu segments inside the path.
      */
-    public static String getTLJQDetail = "https://www.study-site.example/apiv1/EnglishListen/details/ty/yuedu";
-    public static String getEnglishBList = "https://www.study-site.example/apiv1/EnglishListen/lists";
-    public static String getEnglishDetail = "https://www.study-site.example/apiv1/EnglishListen/learning";
+    public static String getTLJQDetail = server("https://www.study-site.example/apiv1/EnglishListen/details/ty/yuedu");
+    public static String getEnglishBList = server("https://www.study-site.example/apiv1/EnglishListen/lists");
+    public static String getEnglishDetail = server("https://www.study-site.example/apiv1/EnglishListen/learning");
 
     //  卷评类类型
     public static String getJPSJType = host + "/apiv2/ExaminationPaper/index_type";
@@ -577,15 +577,15 @@ public class NetRequest {
     public static String getSurveySave = host + "/apiv2/ChooseSurvey/surveySave";
 
     // 选科调查3+1+2
-    public static String getSurvey312List = "http://cs.exam-portal.example/public/app_mid/survery312.json";
+    public static String getSurvey312List = server("http://cs.exam-portal.example/public/app_mid/survery312.json");
 
     // 选科调查6选3&7选3
-    public static String getSurvey63List = "http://cs.exam-portal.example/public/app_mid/survery63.json";
+    public static String getSurvey63List = server("http://cs.exam-portal.example/public/app_mid/survery63.json");
     /**
      * Written out in full under the same directory as downloadHost and not derived from it. The
      * same holds for getSurvey312List and getSurvey63List.
      */
-    public static String getSurvey73List = "http://cs.exam-portal.example/public/app_mid/survery73.json";
+    public static String getSurvey73List = server("http://cs.exam-portal.example/public/app_mid/survery73.json");
 
     // 直播
     public static String getLiveListX = host + "/apiv2/CareerPlanning/getNewPlatformList";
@@ -600,7 +600,7 @@ public class NetRequest {
     public static String getWhereAboutsFilter = host + "/apiv2/ChooseSurvey/getStudentGoneConditions";
     public static String getWhereAboutsResult = host + "/apiv2/ChooseSurvey/getStudentGoneData";
     // 简介
-    public static String getProfile = "http://cs.exam-portal.example/public/app_mid/portal.json";
+    public static String getProfile = server("http://cs.exam-portal.example/public/app_mid/portal.json");
 
     // 学生课程中心
     // 学生课程中心-筛选条件
@@ -686,4 +686,15 @@ public class NetRequest {
     public static String getJobDetail = host + "/apiv2/Job/jobDetail";
 
     public static String getConfig = host + "/apiv2/Config/getConfig";
+
+    /**
+     * With the system property gaokao.server set (for example http://127.0.0.1:8080), the scheme
+     * and host of url give way to its value and the path and query stay; unset, url is kept.
+     */
+    private static String server(String url) {
+        String server = System.getProperty("gaokao.server");
+        if (server == null || server.isEmpty()) return url;
+        int path = url.indexOf('/', url.indexOf("://") + 3);
+        return server.replaceAll("/+$", "") + (path < 0 ? "" : url.substring(path));
+    }
 }

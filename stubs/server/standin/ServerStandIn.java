@@ -1,0 +1,162 @@
+// Stand-in for the app's own server: an HTTP server on 127.0.0.1 that answers each request from the files under answers/ (see README.md).
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Serves answers/&lt;path&gt;, answers/&lt;path&gt;.json or answers/&lt;path&gt;.html. A file named
+ * &lt;path&gt;@&lt;param&gt;=&lt;value&gt; is chosen first when the request carries that parameter, and a file
+ * named _ in the path's folder answers for any last path segment. The login path logs in
+ * USER_NAME with PASSWORD only. Everything else, and every path without a file, gets the
+ * server's refusal: HTTP 200 with {"code":404,"msg":...} (400 for a refused login).
+ */
+public class ServerStandIn {
+
+    public static final String PROPERTY = "gaokao.server";
+    public static final String USER_NAME = "kaosheng01";
+    public static final String PASSWORD = "gaokao123";
+
+    private static final String LOGIN_PATH = "/apiv2/Login/login";
+
+    private final File answers;
+    private HttpServer server;
+
+    public ServerStandIn() {
+        this(new File(System.getProperty("gaokao.answers", "stubs/server/answers")));
+    }
+
+    public ServerStandIn(File answers) {
+        this.answers = answers;
+    }
+
+    public String start() throws IOException {
+        return start(0);
+    }
+
+    public String start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        server.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                try {
+                    answer(exchange);
+                } finally {
+                    exchange.close();
+                }
+            }
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void shutdown() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        String base = new ServerStandIn().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("-D" + PROPERTY + "=" + base);
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> params = params(exchange);
+        if (LOGIN_PATH.equals(path)
+                && !(USER_NAME.equals(params.get("name")) && PASSWORD.equals(params.get("pwd")))) {
+            refuse(exchange, 400, "用户名或密码错误");
+            return;
+        }
+        File file = find(path, params);
+        if (file == null) {
+            refuse(exchange, 404, "没有这个接口: " + path);
+            return;
+        }
+        send(exchange, type(file.getName()), Files.readAllBytes(file.toPath()));
+    }
+
+    private File find(String path, Map<String, String> params) throws IOException {
+        String name = path.startsWith("/") ? path.substring(1) : path;
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            File file = file(name + "@" + param.getKey() + "=" + param.getValue());
+            if (file != null) return file;
+        }
+        File file = file(name);
+        int slash = name.lastIndexOf('/');
+        if (file == null && slash > 0) file = file(name.substring(0, slash + 1) + "_");
+        return file;
+    }
+
+    private File file(String name) throws IOException {
+        String root = answers.getCanonicalPath() + File.separator;
+        for (String extension : new String[]{"", ".json", ".html"}) {
+            File file = new File(answers, name + extension);
+            if (file.isFile() && file.getCanonicalPath().startsWith(root)) return file;
+        }
+        return null;
+    }
+
+    private static Map<String, String> params(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new LinkedHashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+            parse(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+        }
+        return params;
+    }
+
+    private static void parse(String form, Map<String, String> params) throws UnsupportedEncodingException {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            int equals = pair.indexOf('=');
+            String key = equals < 0 ? pair : pair.substring(0, equals);
+            String value = equals < 0 ? "" : pair.substring(equals + 1);
+            params.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+        }
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
+        return out.toByteArray();
+    }
+
+    private static String type(String name) {
+        if (name.endsWith(".html") || name.endsWith(".htm")) return "text/html; charset=utf-8";
+        if (name.endsWith(".png")) return "image/png";
+        return "application/json; charset=utf-8";
+    }
+
+    private static void refuse(HttpExchange exchange, int code, String msg) throws IOException {
+        String body = "{\"code\":" + code + ",\"msg\":\"" + msg.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}";
+        send(exchange, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(body);
+        out.close();
+    }
+}
