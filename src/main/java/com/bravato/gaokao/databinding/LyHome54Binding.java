@@ -1,0 +1,78 @@
+package com.bravato.gaokao.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bravato.gaokao.R;
+
+public abstract class LyHome54Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final LinearLayout linMore3;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  @NonNull
+  public final TextView tvGo;
+
+  protected LyHome54Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iv,
+      LinearLayout linMore3, TextView tv1, TextView tv2, TextView tv3, TextView tvGo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.linMore3 = linMore3;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+    this.tvGo = tvGo;
+  }
+
+  @NonNull
+  public static LyHome54Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LyHome54Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LyHome54Binding>inflateInternal(inflater, R.layout.ly_home_5_4, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LyHome54Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LyHome54Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LyHome54Binding>inflateInternal(inflater, R.layout.ly_home_5_4, null, false, component);
+  }
+
+  public static LyHome54Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LyHome54Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LyHome54Binding)bind(component, view, R.layout.ly_home_5_4);
+  }
+}

@@ -1,0 +1,50 @@
+package com.bravato.gaokao.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bravato.gaokao.R;
+
+public abstract class LyPlMain1Binding extends ViewDataBinding {
+  protected LyPlMain1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LyPlMain1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LyPlMain1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LyPlMain1Binding>inflateInternal(inflater, R.layout.ly_pl_main_1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LyPlMain1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LyPlMain1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LyPlMain1Binding>inflateInternal(inflater, R.layout.ly_pl_main_1, null, false, component);
+  }
+
+  public static LyPlMain1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LyPlMain1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LyPlMain1Binding)bind(component, view, R.layout.ly_pl_main_1);
+  }
+}
