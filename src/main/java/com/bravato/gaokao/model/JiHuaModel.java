@@ -5,6 +5,7 @@ import android.view.Menu;
 import com.bravato.gaokao.activity.JiHuaAc;
 import com.bravato.gaokao.adapter.JiHuaAp;
 import com.bravato.gaokao.base.BaseCallBackPlus;
+import com.bravato.gaokao.bean.Item7Type2Bean;
 import com.bravato.gaokao.bean.JiHuaBean;
 import com.bravato.gaokao.net.NetRequest;
 import com.bravato.gaokao.util.BaseAnalysisUtil;

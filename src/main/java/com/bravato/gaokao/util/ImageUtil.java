@@ -24,6 +24,10 @@ public class ImageUtil {
         creator.fit().centerCrop().into(imageView);
     }
 
+    public static void load(ImageView imageView, int resId) {
+        Picasso.with(imageView.getContext()).load(resId).fit().centerCrop().into(imageView);
+    }
+
     public static void load(ImageView imageView, String url, int placeholder) {
         RequestCreator creator = request(imageView, url, placeholder);
         if (creator == null) return;
