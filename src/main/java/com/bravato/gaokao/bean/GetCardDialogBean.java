@@ -1,0 +1,54 @@
+package com.bravato.gaokao.bean;
+
+public class GetCardDialogBean {
+
+    private String code;
+    private String msg;
+    private DataBean data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private boolean isShow;
+        private String phone;
+
+        public boolean isIsShow() {
+            return isShow;
+        }
+
+        public void setIsShow(boolean isShow) {
+            this.isShow = isShow;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+    }
+}

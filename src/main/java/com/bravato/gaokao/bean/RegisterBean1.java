@@ -1,0 +1,4 @@
+package com.bravato.gaokao.bean;
+
+public class RegisterBean1 {
+}

@@ -1,0 +1,7 @@
+package com.bravato.gaokao.bean;
+
+public class TikuListBean {
+
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,36 @@
+package com.bravato.gaokao.bean;
+
+import java.util.List;
+
+public class ZhiYuanBean2 {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private String provinceCode;
+        private String provinceName;
+
+        public String getProvinceCode() {
+            return provinceCode;
+        }
+
+        public void setProvinceCode(String provinceCode) {
+            this.provinceCode = provinceCode;
+        }
+
+        public String getProvinceName() {
+            return provinceName;
+        }
+
+        public void setProvinceName(String provinceName) {
+            this.provinceName = provinceName;
+        }
+    }
+}
