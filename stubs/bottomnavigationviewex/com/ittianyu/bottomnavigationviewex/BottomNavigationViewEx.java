@@ -56,6 +56,10 @@ public class BottomNavigationViewEx extends BottomNavigationView {
         return this;
     }
 
+    public void setCurrentItem(int index) {
+        setSelectedItemId(getMenu().getItem(index).getItemId());
+    }
+
     private static void setLabelTextSize(View view, float sp) {
         if (view instanceof TextView) {
             ((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);

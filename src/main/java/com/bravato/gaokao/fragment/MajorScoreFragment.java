@@ -59,9 +59,9 @@ public class MajorScoreFragment extends BaseFragment implements View.OnClickList
         // notifyDataSetChanged on adapters it creates.
         model.requestProfession(mId, binding.loading);
 
-        model.getScoreData().observe(getViewLifecycleOwner(), new Observer<ArrayList<ProfessionalScoreLineBean.DataDTO.CollegeScoreDTO>>() {
+        model.getScoreData().observe(getViewLifecycleOwner(), new Observer<List<ProfessionalScoreLineBean.DataDTO.CollegeScoreDTO>>() {
             @Override
-            public void onChanged(ArrayList<ProfessionalScoreLineBean.DataDTO.CollegeScoreDTO> list) {
+            public void onChanged(List<ProfessionalScoreLineBean.DataDTO.CollegeScoreDTO> list) {
                 // A null list leaves the table as it was.
                 if (list == null)
                     return;
@@ -82,9 +82,9 @@ public class MajorScoreFragment extends BaseFragment implements View.OnClickList
 
         // The spinner option lists belong to the model and change in place, so only the four
         // adapters are refreshed.
-        model.getData().observe(getViewLifecycleOwner(), new Observer<ArrayList<CollegeProfessionBean.DataDTO>>() {
+        model.getData().observe(getViewLifecycleOwner(), new Observer<List<CollegeProfessionBean.DataDTO>>() {
             @Override
-            public void onChanged(ArrayList<CollegeProfessionBean.DataDTO> list) {
+            public void onChanged(List<CollegeProfessionBean.DataDTO> list) {
                 yearAdapter.notifyDataSetChanged();
                 batchAdapter.notifyDataSetChanged();
                 courseAdapter.notifyDataSetChanged();
