@@ -183,11 +183,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout finishRefresh(boolean success) {
-        if (mState == STATE_REFRESHING) {
-            mState = STATE_NONE;
-            moveTo(0);
-        }
-        return this;
+        return finish(STATE_REFRESHING);
     }
 
     @Override
@@ -197,7 +193,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout finishLoadMore(boolean success) {
-        if (mState == STATE_LOADING) {
+        return finish(STATE_LOADING);
+    }
+
+    private RefreshLayout finish(int state) {
+        if (mState == state) {
             mState = STATE_NONE;
             moveTo(0);
         }

@@ -1,23 +1,4 @@
 package com.bravato.gaokao.bean;
 
-public class CheckMobileBean {
-
-    private String code;
-    private String msg;
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
+public class CheckMobileBean extends BaseBean1 {
 }

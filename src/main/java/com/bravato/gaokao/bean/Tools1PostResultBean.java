@@ -1,13 +1,4 @@
 package com.bravato.gaokao.bean;
 
-public class Tools1PostResultBean {
-    private String data;
-
-    public String getData() {
-        return data;
-    }
-
-    public void setData(String data) {
-        this.data = data;
-    }
+public class Tools1PostResultBean extends SmsBean {
 }

@@ -1,15 +1,10 @@
 package com.bravato.gaokao.dialog;
 
-import android.databinding.DataBindingUtil;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.activity.ZhiYuan1BAc;
-import com.bravato.gaokao.base.BaseDialogFragment;
+import com.bravato.gaokao.base.BaseBottomDialogFragment;
 import com.bravato.gaokao.bean.ZhiYuan1CommonBean;
 import com.bravato.gaokao.databinding.DgZhiyuan3XBinding;
 import com.bravato.gaokao.model.ZhiYuan3XModel;
@@ -21,8 +16,7 @@ import java.util.List;
  * Major-type picker of the volunteer form in the combined mode, laid out in columnCount columns.
  * The choices go straight to ZhiYuan1BAc, which must host this dialog.
  */
-public class ZhiYuan3XDg extends BaseDialogFragment implements View.OnClickListener {
-    public DgZhiyuan3XBinding binding;
+public class ZhiYuan3XDg extends BaseBottomDialogFragment<DgZhiyuan3XBinding> {
     private ZhiYuan3XModel model;
 
     /**
@@ -38,40 +32,20 @@ public class ZhiYuan3XDg extends BaseDialogFragment implements View.OnClickListe
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, R.style.DialogFragmentSlideFromBottomTheme);
+    protected int getLayoutId() {
+        return R.layout.dg_zhiyuan_3_x;
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (getDialog().getWindow() != null) {
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        }
-        // Built once, so the chips keep their selection when the dialog is shown again.
-        if (binding == null || binding.getRoot() == null) {
-            binding = DataBindingUtil.inflate(inflater, R.layout.dg_zhiyuan_3_x, container, false);
-            model = new ZhiYuan3XModel(this, (ZhiYuan1BAc) getActivity());
-            binding.setModel(model);
-            initOnClick(this, binding.titleBar.getBack(), binding.tvOk);
+    protected void initBinding() {
+        model = new ZhiYuan3XModel(this, (ZhiYuan1BAc) getActivity());
+        binding.setModel(model);
+        initOnClick(this, binding.titleBar.getBack(), binding.tvOk);
 
-            if (getArguments() != null) {
-                binding.gl.setColumnCount(getArguments().getInt("columnCount", 4));
-                model.mData = (List<ZhiYuan1CommonBean>) getArguments().getSerializable("mData");
-                model.initData();
-            }
-        }
-        initFragment(binding.getRoot());
-        return binding.getRoot();
-    }
-
-    @Override
-    public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.ivBack:
-            case R.id.tvOk:
-                dismiss();
-                break;
+        if (getArguments() != null) {
+            binding.gl.setColumnCount(getArguments().getInt("columnCount", 4));
+            model.mData = (List<ZhiYuan1CommonBean>) getArguments().getSerializable("mData");
+            model.initData();
         }
     }
 }

@@ -131,20 +131,19 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void loadMoreComplete() {
-        if (getLoadMoreViewCount() == 0) {
-            return;
-        }
-        mLoading = false;
-        mLoadMoreStatus = STATUS_DEFAULT;
-        notifyItemChanged(getLoadMoreViewPosition());
+        finishLoadMore(STATUS_DEFAULT);
     }
 
     public void loadMoreEnd() {
+        finishLoadMore(STATUS_END);
+    }
+
+    private void finishLoadMore(int status) {
         if (getLoadMoreViewCount() == 0) {
             return;
         }
         mLoading = false;
-        mLoadMoreStatus = STATUS_END;
+        mLoadMoreStatus = status;
         notifyItemChanged(getLoadMoreViewPosition());
     }
 

@@ -1,10 +1,7 @@
 package com.bravato.gaokao.adapter.major;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseExpandableListAdapter;
 import android.widget.TextView;
 
 import com.bravato.gaokao.R;
@@ -16,70 +13,26 @@ import java.util.List;
  * Employment figures of one major: each data type is a group and each row shows one name with
  * its rate.
  */
-public class MajorDetailEListViewAd extends BaseExpandableListAdapter {
-
-    private final Context context;
-    private final List<MajorDetailBean.DataDTO.ProfessionEmploymentDTO> dataList;
+public class MajorDetailEListViewAd extends ExpandableGroupAdapter<MajorDetailBean.DataDTO.ProfessionEmploymentDTO, MajorDetailBean.DataDTO.ProfessionEmploymentDTO.ChildrenDTO> {
 
     public MajorDetailEListViewAd(Context context, List<MajorDetailBean.DataDTO.ProfessionEmploymentDTO> dataList) {
-        this.context = context;
-        this.dataList = dataList;
+        super(context, dataList, R.layout.item_major_employment_group, R.layout.item_major_employment_child);
     }
 
     @Override
-    public int getGroupCount() {
-        return dataList.size();
+    protected List<MajorDetailBean.DataDTO.ProfessionEmploymentDTO.ChildrenDTO> getChildren(MajorDetailBean.DataDTO.ProfessionEmploymentDTO group) {
+        return group.getChildren();
     }
 
     @Override
-    public int getChildrenCount(int groupPosition) {
-        List<MajorDetailBean.DataDTO.ProfessionEmploymentDTO.ChildrenDTO> children = dataList.get(groupPosition).getChildren();
-        return children == null ? 0 : children.size();
+    protected void bindGroup(View view, MajorDetailBean.DataDTO.ProfessionEmploymentDTO group) {
+        ((TextView) view.findViewById(R.id.tvName)).setText(group.getDataTypeName());
     }
 
     @Override
-    public Object getGroup(int groupPosition) {
-        return dataList.get(groupPosition);
-    }
-
-    @Override
-    public Object getChild(int groupPosition, int childPosition) {
-        return dataList.get(groupPosition).getChildren().get(childPosition);
-    }
-
-    @Override
-    public long getGroupId(int groupPosition) {
-        return groupPosition;
-    }
-
-    @Override
-    public long getChildId(int groupPosition, int childPosition) {
-        return childPosition;
-    }
-
-    @Override
-    public boolean hasStableIds() {
-        return false;
-    }
-
-    @Override
-    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(R.layout.item_major_employment_group, parent, false);
-        }
-        ((TextView) convertView.findViewById(R.id.tvName)).setText(dataList.get(groupPosition).getDataTypeName());
-        return convertView;
-    }
-
-    @Override
-    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(R.layout.item_major_employment_child, parent, false);
-        }
-        MajorDetailBean.DataDTO.ProfessionEmploymentDTO.ChildrenDTO child = dataList.get(groupPosition).getChildren().get(childPosition);
-        ((TextView) convertView.findViewById(R.id.tvName)).setText(getName(child));
-        ((TextView) convertView.findViewById(R.id.tvRate)).setText(child.getRate());
-        return convertView;
+    protected void bindChild(View view, MajorDetailBean.DataDTO.ProfessionEmploymentDTO.ChildrenDTO child) {
+        ((TextView) view.findViewById(R.id.tvName)).setText(getName(child));
+        ((TextView) view.findViewById(R.id.tvRate)).setText(child.getRate());
     }
 
     /**

@@ -1,10 +1,7 @@
 package com.bravato.gaokao.adapter.major;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseExpandableListAdapter;
 import android.widget.TextView;
 
 import com.bravato.gaokao.R;
@@ -13,71 +10,27 @@ import com.bravato.gaokao.bean.major.MajorIndexBean;
 import java.util.List;
 
 /**
- * Major categories as groups, each with its second-level types as children. The list is the
- * caller's own and is read on every call, so refilling it and notifying is enough.
+ * Major categories as groups, each with its second-level types as children.
  */
-public class MajorEListViewAdapter extends BaseExpandableListAdapter {
-
-    private final Context context;
-    private final List<MajorIndexBean.DataDTO.ProfessionCateDTO> dataList;
+public class MajorEListViewAdapter extends ExpandableGroupAdapter<MajorIndexBean.DataDTO.ProfessionCateDTO, MajorIndexBean.DataDTO.ProfessionCateDTO.ChildrenDTO> {
 
     public MajorEListViewAdapter(Context context, List<MajorIndexBean.DataDTO.ProfessionCateDTO> dataList) {
-        this.context = context;
-        this.dataList = dataList;
+        super(context, dataList, R.layout.item_major_elv_group, R.layout.item_major_elv_child);
     }
 
     @Override
-    public int getGroupCount() {
-        return dataList.size();
+    protected List<MajorIndexBean.DataDTO.ProfessionCateDTO.ChildrenDTO> getChildren(MajorIndexBean.DataDTO.ProfessionCateDTO group) {
+        return group.getChildren();
     }
 
     @Override
-    public int getChildrenCount(int groupPosition) {
-        List<MajorIndexBean.DataDTO.ProfessionCateDTO.ChildrenDTO> children = dataList.get(groupPosition).getChildren();
-        return children == null ? 0 : children.size();
+    protected void bindGroup(View view, MajorIndexBean.DataDTO.ProfessionCateDTO group) {
+        ((TextView) view.findViewById(R.id.tvName)).setText(group.getProfessionCategory());
     }
 
     @Override
-    public Object getGroup(int groupPosition) {
-        return dataList.get(groupPosition);
-    }
-
-    @Override
-    public Object getChild(int groupPosition, int childPosition) {
-        return dataList.get(groupPosition).getChildren().get(childPosition);
-    }
-
-    @Override
-    public long getGroupId(int groupPosition) {
-        return groupPosition;
-    }
-
-    @Override
-    public long getChildId(int groupPosition, int childPosition) {
-        return childPosition;
-    }
-
-    @Override
-    public boolean hasStableIds() {
-        return false;
-    }
-
-    @Override
-    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(R.layout.item_major_elv_group, parent, false);
-        }
-        ((TextView) convertView.findViewById(R.id.tvName)).setText(dataList.get(groupPosition).getProfessionCategory());
-        return convertView;
-    }
-
-    @Override
-    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(R.layout.item_major_elv_child, parent, false);
-        }
-        ((TextView) convertView.findViewById(R.id.tvName)).setText(dataList.get(groupPosition).getChildren().get(childPosition).getProfessionSecondTypeName());
-        return convertView;
+    protected void bindChild(View view, MajorIndexBean.DataDTO.ProfessionCateDTO.ChildrenDTO child) {
+        ((TextView) view.findViewById(R.id.tvName)).setText(child.getProfessionSecondTypeName());
     }
 
     @Override

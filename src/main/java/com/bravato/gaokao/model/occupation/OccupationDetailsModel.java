@@ -4,11 +4,8 @@ import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.ViewModel;
 
 import com.bravato.gaokao.base.BaseCallBack;
-import com.bravato.gaokao.bean.BaseBean;
 import com.bravato.gaokao.bean.occupation.OccupationDetailBean;
 import com.bravato.gaokao.net.NetRequest;
-import com.bravato.gaokao.util.GsonUtil;
-import com.bravato.gaokao.util.ToastUtil;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 
@@ -30,25 +27,10 @@ public class OccupationDetailsModel extends ViewModel {
     }
 
     private void handleData(String json) {
-        BaseBean baseBean;
-        try {
-            baseBean = GsonUtil.initBaseBean(json);
-        } catch (Exception e) {
-            ToastUtil.showHandlerError();
-            return;
+        OccupationDetailBean bean = OccupationAnswer.parse(json, OccupationDetailBean.class);
+        if (bean != null) {
+            getDetailBean().setValue(bean);
         }
-        if (200 != baseBean.getCode()) {
-            ToastUtil.show(baseBean.getMsg());
-            return;
-        }
-        OccupationDetailBean bean;
-        try {
-            bean = GsonUtil.fromJson(json, OccupationDetailBean.class);
-        } catch (Exception e) {
-            ToastUtil.showHandlerError();
-            return;
-        }
-        getDetailBean().setValue(bean);
     }
 
     public MutableLiveData<OccupationDetailBean> getDetailBean() {

@@ -4,11 +4,8 @@ import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.ViewModel;
 
 import com.bravato.gaokao.base.BaseCallBackPlus;
-import com.bravato.gaokao.bean.BaseBean;
 import com.bravato.gaokao.bean.occupation.OccupationIndexBean;
 import com.bravato.gaokao.net.NetRequest;
-import com.bravato.gaokao.util.GsonUtil;
-import com.bravato.gaokao.util.ToastUtil;
 import com.bravato.gaokao.widget.LoadingWidget;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -38,25 +35,10 @@ public class OccupationModel extends ViewModel {
     }
 
     private void handleData(String json) {
-        BaseBean baseBean;
-        try {
-            baseBean = GsonUtil.initBaseBean(json);
-        } catch (Exception e) {
-            ToastUtil.showHandlerError();
-            return;
+        OccupationIndexBean bean = OccupationAnswer.parse(json, OccupationIndexBean.class);
+        if (bean != null) {
+            getData().setValue(bean);
         }
-        if (200 != baseBean.getCode()) {
-            ToastUtil.show(baseBean.getMsg());
-            return;
-        }
-        OccupationIndexBean indexBean;
-        try {
-            indexBean = GsonUtil.fromJson(json, OccupationIndexBean.class);
-        } catch (Exception e) {
-            ToastUtil.showHandlerError();
-            return;
-        }
-        getData().setValue(indexBean);
     }
 
     public MutableLiveData<OccupationIndexBean> getData() {

@@ -4,11 +4,8 @@ import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.ViewModel;
 
 import com.bravato.gaokao.base.BaseCallBack;
-import com.bravato.gaokao.bean.BaseBean;
 import com.bravato.gaokao.bean.occupation.OccupationHotBean;
 import com.bravato.gaokao.net.NetRequest;
-import com.bravato.gaokao.util.GsonUtil;
-import com.bravato.gaokao.util.ToastUtil;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 
@@ -44,24 +41,9 @@ public class OccupationSearchFrModel extends ViewModel {
     }
 
     private void handleHotData(String body) {
-        BaseBean baseBean;
-        try {
-            baseBean = GsonUtil.initBaseBean(body);
-        } catch (Exception e) {
-            ToastUtil.showHandlerError();
-            return;
+        OccupationHotBean bean = OccupationAnswer.parse(body, OccupationHotBean.class);
+        if (bean != null) {
+            getHotDataList().setValue(bean.getData());
         }
-        if (200 != baseBean.getCode()) {
-            ToastUtil.show(baseBean.getMsg());
-            return;
-        }
-        OccupationHotBean hotBean;
-        try {
-            hotBean = GsonUtil.fromJson(body, OccupationHotBean.class);
-        } catch (Exception e) {
-            ToastUtil.showHandlerError();
-            return;
-        }
-        getHotDataList().setValue(hotBean.getData());
     }
 }

@@ -4,11 +4,8 @@ import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.ViewModel;
 
 import com.bravato.gaokao.base.BaseCallBackPlus;
-import com.bravato.gaokao.bean.BaseBean;
 import com.bravato.gaokao.bean.occupation.OccupationSearchBean;
 import com.bravato.gaokao.net.NetRequest;
-import com.bravato.gaokao.util.GsonUtil;
-import com.bravato.gaokao.util.ToastUtil;
 import com.bravato.gaokao.widget.LoadingWidget;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -51,24 +48,9 @@ public class OccupationSearchResultModel extends ViewModel {
     }
 
     private void handleData(String body) {
-        BaseBean baseBean;
-        try {
-            baseBean = GsonUtil.initBaseBean(body);
-        } catch (Exception e) {
-            ToastUtil.showHandlerError();
-            return;
+        OccupationSearchBean bean = OccupationAnswer.parse(body, OccupationSearchBean.class);
+        if (bean != null) {
+            getSearchBean().setValue(bean);
         }
-        if (200 != baseBean.getCode()) {
-            ToastUtil.show(baseBean.getMsg());
-            return;
-        }
-        OccupationSearchBean bean;
-        try {
-            bean = GsonUtil.fromJson(body, OccupationSearchBean.class);
-        } catch (Exception e) {
-            ToastUtil.showHandlerError();
-            return;
-        }
-        getSearchBean().setValue(bean);
     }
 }
