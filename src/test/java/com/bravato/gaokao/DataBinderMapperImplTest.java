@@ -12,9 +12,7 @@ import com.bravato.gaokao.databinding.AcActivateBinding;
 import com.bravato.gaokao.databinding.AcActivateBindingImpl;
 import com.bravato.gaokao.databinding.AcCompositionBinding;
 import com.bravato.gaokao.databinding.LyCompositionBinding;
-import com.squareup.picasso.Picasso;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -36,14 +33,6 @@ public class DataBinderMapperImplTest {
     @Before
     public void setUp() {
         inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-    }
-
-    // BaseApplication.onCreate sets Picasso's one instance, which outlives the application of each test
-    @After
-    public void releasePicasso() throws Exception {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
     }
 
     @Test

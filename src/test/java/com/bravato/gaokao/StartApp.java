@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.bravato.gaokao.activity.MainActivity;
 import com.bravato.gaokao.activity.SplashActivity;
+import com.bravato.gaokao.base.TestBaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,14 +18,14 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import standin.ServerStandIn;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app under Robolectric, the host, against the server stand-in: the launcher's
- * SplashActivity, then MainActivity, each bottom tab in turn, with a screenshot of each under
- * target/screens. Run with: mvn -B test -Dtest=StartApp
+ * Starts the app under Robolectric, the host, against the server stand-in that the host's
+ * application, TestBaseApplication, starts: the launcher's SplashActivity, then MainActivity,
+ * each bottom tab in turn, with a screenshot of each under target/screens.
+ * Run with: mvn -B test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,23 +34,18 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        ServerStandIn server = new ServerStandIn();
-        System.setProperty(ServerStandIn.PROPERTY, server.start());
-        try {
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            Intent next = shadowOf(splash).getNextStartedActivity();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-            File dir = new File("target/screens");
-            dir.mkdirs();
-            for (int i = 0; i < TABS.length; i++) {
-                main.binding.navigation.setSelectedItemId(TABS[i]);
-                settle();
-                File png = new File(dir, "tab-" + (i + 1) + ".png");
-                screenshot(main.getWindow().getDecorView(), png);
-                System.out.println("screenshot: " + png.getAbsolutePath());
-            }
-        } finally {
-            server.shutdown();
+        System.out.println("server stand-in: " + TestBaseApplication.SERVER);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        for (int i = 0; i < TABS.length; i++) {
+            main.binding.navigation.setSelectedItemId(TABS[i]);
+            settle();
+            File png = new File(dir, "tab-" + (i + 1) + ".png");
+            screenshot(main.getWindow().getDecorView(), png);
+            System.out.println("screenshot: " + png.getAbsolutePath());
         }
     }
 

@@ -1,14 +1,10 @@
 package com.bravato.gaokao.history;
 
-import com.squareup.picasso.Picasso;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -16,14 +12,6 @@ import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistorySqlUtilTest {
-
-    // BaseApplication.onCreate sets Picasso's one instance, which outlives the application of each test
-    @After
-    public void releasePicasso() throws Exception {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
-    }
 
     @Test
     public void searchesAreKeptInOrderWithARepeatMovedToTheEnd() {

@@ -6,16 +6,12 @@ import android.content.Intent;
 import com.bravato.gaokao.activity.BuyCardActivity;
 import com.bravato.gaokao.activity.LoginActivity;
 import com.bravato.gaokao.bean.LoginBeanX;
-import com.squareup.picasso.Picasso;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,14 +43,6 @@ public class CheckLoginUtilTest {
     private String nextActivity() {
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
-    }
-
-    // BaseApplication.onCreate sets Picasso's one instance, which outlives the application of each test
-    @After
-    public void releasePicasso() throws Exception {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
     }
 
     @Test

@@ -3,15 +3,11 @@ package com.bravato.gaokao.util;
 import android.content.Context;
 
 import com.bravato.gaokao.bean.LoginBeanX;
-import com.squareup.picasso.Picasso;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,14 +15,6 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserUtilTest {
-
-    // BaseApplication.onCreate sets Picasso's one instance, which outlives the application of each test
-    @After
-    public void releasePicasso() throws Exception {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
-    }
 
     @Test
     public void aLoginIsKeptInTheDataFileUntilItIsCleared() {
