@@ -8,14 +8,14 @@ import android.view.View;
 
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.base.BaseActivity;
-import com.bravato.gaokao.databinding.ActivityRegSuccessBinding;
+import com.bravato.gaokao.databinding.ActivityActivateSucessBinding;
 
 /**
  * Success screen. The back arrow, skip button and hardware back all close LoginActivity if it is
  * open and then open MainActivity.
  */
 public class ActivateSucessActivity extends BaseActivity implements View.OnClickListener {
-    public ActivityRegSuccessBinding binding;
+    public ActivityActivateSucessBinding binding;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
