@@ -1,5 +1,6 @@
 package com.bravato.gaokao.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class ZhiYuanBean2 {
@@ -13,7 +14,7 @@ public class ZhiYuanBean2 {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String provinceCode;
         private String provinceName;
 
