@@ -1,5 +1,6 @@
 package com.bravato.gaokao.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class EnglishBBean {
@@ -32,7 +33,7 @@ public class EnglishBBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int id;
         private String title;

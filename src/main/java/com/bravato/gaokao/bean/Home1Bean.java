@@ -1,5 +1,6 @@
 package com.bravato.gaokao.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class Home1Bean {
@@ -142,7 +143,7 @@ public class Home1Bean {
             }
         }
 
-        public static class LiveBean {
+        public static class LiveBean implements Serializable {
 
             private int this_is_live;
             private int id;

@@ -1,6 +1,8 @@
 package com.bravato.gaokao.bean;
 
-public class KeyValueBean {
+import java.io.Serializable;
+
+public class KeyValueBean implements Serializable {
 
     private String key;
     private String value;
