@@ -30,8 +30,6 @@ public class CheckLoginUtil {
     private static final int[] SUBJECT_CARD_CODES = {6, 17};
 
     public CheckLoginUtil(Activity activity, int code, Check check) {
-        if (activity == null || check == null) return;
-
         if (!UserUtil.isLogin()) {
             ToastUtil.show("请先登录");
             activity.startActivity(new Intent(activity, LoginActivity.class));
