@@ -2,12 +2,9 @@ package com.bravato.gaokao.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import com.bravato.gaokao.JobTest;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.dialog.NoticeDg;
 import com.bravato.gaokao.fragment.Home1Fg;
@@ -18,7 +15,6 @@ import com.bravato.gaokao.fragment.VolunteerHomeFra;
 import com.bravato.gaokao.util.SharedPreferencesUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends JobTest {
     private static final int[] TABS = {R.id.item_1, R.id.item_2, R.id.item_3, R.id.item_4, R.id.item_5};
     private static final Class<?>[] TAB_FRAGMENTS = {Home1Fg.class, Home2Fg.class, Home3Fg.class, VolunteerHomeFra.class, Home5Fg.class};
 
@@ -80,7 +72,7 @@ public class MainActivityTest {
             assertEquals("tab " + (i + 1), TAB_FRAGMENTS[i], shown.get(0).getClass());
         }
 
-        List<String> listed = texts(fragment(main, Home1Fg.class).uv, new ArrayList<String>());
+        List<String> listed = texts(fragment(main, Home1Fg.class).uv);
         for (JsonElement news : answer("apiv2/CareerPlanning/index.json").getAsJsonObject("data").getAsJsonArray("news")) {
             String title = news.getAsJsonObject().get("title").getAsString();
             assertTrue(title + " not listed in " + listed, listed.contains(title));
@@ -116,34 +108,5 @@ public class MainActivityTest {
             if (d.findViewById(R.id.tongti) != null) return d;
         }
         throw new AssertionError("agreement dialog not shown");
-    }
-
-    private static <T> T fragment(MainActivity main, Class<T> type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return type.cast(f);
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view, List<String> into) {
-        if (view instanceof TextView) into.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
-        }
-        return into;
-    }
-
-    private static JsonObject answer(String path) throws IOException {
-        File file = new File(System.getProperty("gaokao.answers", "stubs/server/answers"), path);
-        return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
-
-    /** Lets the stand-in's answers arrive and their callbacks run on the main thread. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
