@@ -1,0 +1,129 @@
+package com.bravato.gaokao.job;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.bravato.gaokao.JobTest;
+import com.bravato.gaokao.R;
+import com.bravato.gaokao.activity.ActivateActivity;
+import com.bravato.gaokao.activity.LoginActivity;
+import com.bravato.gaokao.activity.MainActivity;
+import com.bravato.gaokao.activity.Reg2Ac;
+import com.bravato.gaokao.activity.Reg3Ac;
+import com.bravato.gaokao.activity.RegNew1Ac;
+import com.bravato.gaokao.fragment.LoginFragment;
+import com.bravato.gaokao.fragment.RegisterFragment;
+import com.bravato.gaokao.util.UserUtil;
+import com.bravato.gaokao.widget.RegWg;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class J03RegisterTest extends JobTest {
+
+    private static LoginActivity loginScreen() throws Exception {
+        MainActivity main = launch();
+        main.binding.infoBtn.performClick();
+        return next(main, LoginActivity.class);
+    }
+
+    private static void type(RegWg item, String text) {
+        ((EditText) item.findViewById(R.id.et)).setText(text);
+    }
+
+    @Test
+    public void aNewPhoneRegistersWithTheServersSmsCodeAndGoesOnToActivation() throws Exception {
+        LoginActivity login = loginScreen();
+        login.binding.tvGo.performClick();
+        settle();
+        assertEquals("去登录", login.binding.tvGo.getText().toString());
+        RegisterFragment form = fragment(login, RegisterFragment.class);
+
+        form.binding.etUsername.setText("13800000001");
+        form.binding.btnGetCode.performClick();
+        settle();
+        form.binding.etCode.setText("000000");
+        form.binding.btnRegister.performClick();
+        settle();
+        assertEquals("验证码错误", form.binding.tvError.getText().toString());
+
+        String code = answer("apiv1/Base/sms.json").get("data").getAsString();
+        form.binding.etCode.setText(code);
+        form.binding.btnRegister.performClick();
+        settle();
+        Intent activation = shadowOf(login).peekNextStartedActivity();
+        next(login, ActivateActivity.class);
+        assertEquals("13800000001", activation.getStringExtra("phone"));
+        assertEquals(answer("apiv1/Register/phone_jump.json").getAsJsonObject("data").get("temporary_user_id").getAsString(),
+                activation.getStringExtra("temporary_user_id"));
+        assertEquals("13800000001", UserUtil.getLastLoginUsername());
+    }
+
+    @Test
+    public void theTakenNameIsRefusedWithTheServersMessageAndANewNameIsRegistered() throws Exception {
+        LoginActivity login = loginScreen();
+        fragment(login, LoginFragment.class).binding.iv2X.performClick();
+        Reg3Ac reg = next(login, Reg3Ac.class);
+        type(reg.binding.item1, "kaosheng");
+        reg.binding.btnRegister.performClick();
+        assertEquals("账号必须是字母+数字的组合", toast());
+
+        type(reg.binding.item1, "kaosheng01");
+        type(reg.binding.item2, "ab12");
+        type(reg.binding.item3, "gaokao123");
+        type(reg.binding.item4, "gaokao124");
+        reg.binding.btnRegister.performClick();
+        assertEquals("两次输入的密码不一致", toast());
+        type(reg.binding.item4, "gaokao123");
+        reg.binding.btnRegister.performClick();
+        settle();
+        assertEquals("该账号已被注册", toast());
+
+        type(reg.binding.item1, "xuesheng02");
+        reg.binding.btnRegister.performClick();
+        settle();
+        // Registered; the stand-in logs in no one but kaosheng01, so the login that follows is refused.
+        assertEquals("用户名或密码错误", toast());
+        assertNull(shadowOf(reg).getNextStartedActivity());
+    }
+
+    @Test
+    public void thePhoneAndEmailFormsCheckTheirFieldsAndSendTheCode() throws Exception {
+        LoginActivity login = loginScreen();
+        LoginFragment form = fragment(login, LoginFragment.class);
+        form.binding.iv1X.performClick();
+        RegNew1Ac phone = next(login, RegNew1Ac.class);
+        phone.binding.btnGetCode.performClick();
+        assertEquals("请输入手机号码", toast());
+        phone.binding.phoneEt.setText("13800000002");
+        phone.binding.tuxingEt.setText("ab12");
+        phone.binding.btnGetCode.performClick();
+        settle();
+        assertEquals(answer("apiv2/Register/mobile.json").get("msg").getAsString(), toast());
+        phone.binding.phoneCodeEt.setText("246810");
+        phone.binding.passwordEt.setText("mima123");
+        phone.binding.resetPasswordEt.setText("mima123");
+        phone.binding.btnRegister.performClick();
+        assertEquals("您还没有同意52高考的条款", toast());
+
+        form.binding.iv3X.performClick();
+        Reg2Ac mail = next(login, Reg2Ac.class);
+        type(mail.binding.item1, "xuesheng.example.com");
+        mail.binding.item2.getCodeBtn().performClick();
+        assertEquals("邮箱地址不合法", toast());
+        type(mail.binding.item1, "xuesheng@example.com");
+        mail.binding.item2.getCodeBtn().performClick();
+        settle();
+        settle();
+        assertFalse(mail.binding.item2.getCodeBtn().isClickable());
+        mail.binding.btnRegister.performClick();
+        assertEquals("请输入验证码", toast());
+    }
+}
