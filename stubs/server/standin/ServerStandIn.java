@@ -18,11 +18,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Serves answers/&lt;path&gt;, answers/&lt;path&gt;.json or answers/&lt;path&gt;.html. A file named
  * &lt;path&gt;@&lt;param&gt;=&lt;value&gt; is chosen first when the request carries that parameter, and a file
- * named _ in the path's folder answers for any last path segment. The login path logs in
+ * named _ in the path's folder answers for any last path segment, and &lt;path&gt;@&lt;param&gt;=_ for any value of
+ * the parameter. A flat JSON body's members count as parameters. The login path logs in
  * USER_NAME with PASSWORD only. Everything else, and every path without a file, gets the
  * server's refusal: HTTP 200 with {"code":404,"msg":...} (400 for a refused login).
  */
@@ -97,6 +100,7 @@ public class ServerStandIn {
         String name = path.startsWith("/") ? path.substring(1) : path;
         for (Map.Entry<String, String> param : params.entrySet()) {
             File file = file(name + "@" + param.getKey() + "=" + param.getValue());
+            if (file == null) file = file(name + "@" + param.getKey() + "=_");
             if (file != null) return file;
         }
         File file = file(name);
@@ -120,6 +124,9 @@ public class ServerStandIn {
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+        } else if (contentType != null && contentType.startsWith("application/json")) {
+            Matcher pair = Pattern.compile("\"(\\w+)\":(?:\"([^\"]*)\"|([^,}]*))").matcher(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8));
+            while (pair.find()) params.put(pair.group(1), pair.group(2) != null ? pair.group(2) : pair.group(3));
         }
         return params;
     }
