@@ -110,12 +110,13 @@ public class Tools4DetailModel {
     }
 
     /**
-     * Updates the placeholder at this position in place. On the last question it asks before
+     * index is the widget's, which shows entry 3 - index; that entry is recorded. Updates the
+     * placeholder at this position in place. On the last question it asks before
      * posting. "否" stays there so the choice can be changed.
      */
     public void setAnswer(int index) {
-        answerList.get(position).setTopicId(bean.getData().get(position).get(index).getTopic_id());
-        answerList.get(position).setValue(bean.getData().get(position).get(index).getTopic_value());
+        answerList.get(position).setTopicId(bean.getData().get(position).get(3 - index).getTopic_id());
+        answerList.get(position).setValue(bean.getData().get(position).get(3 - index).getTopic_value());
 
         selectedList.set(position, index);
 
