@@ -32,6 +32,15 @@ public class J40Tab4Test extends JobTest {
         return fragment(main, VolunteerHomeFra.class);
     }
 
+    /** Clicks the query button of tab 4 that shows the given title. */
+    static void entry(MainActivity main, String title) throws InterruptedException {
+        android.view.ViewGroup buttons = tab4(main).getView().findViewById(R.id.recycler);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            if (texts(buttons.getChildAt(i)).contains(title)) buttons.getChildAt(i).performClick();
+        }
+        settle();
+    }
+
     @Test
     public void tab4ShowsEntriesRequiredItemsAndCollegesAndOpensTheRequiredList() throws Exception {
         logIn();
