@@ -59,11 +59,17 @@ public class J03RegisterTest extends JobTest {
         form.binding.btnRegister.performClick();
         settle();
         Intent activation = shadowOf(login).peekNextStartedActivity();
-        next(login, ActivateActivity.class);
+        ActivateActivity activate = next(login, ActivateActivity.class);
         assertEquals("13800000001", activation.getStringExtra("phone"));
         assertEquals(answer("apiv1/Register/phone_jump.json").getAsJsonObject("data").get("temporary_user_id").getAsString(),
                 activation.getStringExtra("temporary_user_id"));
         assertEquals("13800000001", UserUtil.getLastLoginUsername());
+
+        activate.binding.et1.setText("AB12");
+        activate.binding.et2.setText("CD34");
+        activate.binding.btnOk.performClick();
+        settle();
+        assertEquals(answer("apiv1/Register/activate.json").get("msg").getAsString(), toast());
     }
 
     @Test
