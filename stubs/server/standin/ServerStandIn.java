@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -26,7 +27,8 @@ import java.util.regex.Pattern;
  * &lt;path&gt;@&lt;param&gt;=&lt;value&gt; is chosen first when the request carries that parameter, and a file
  * named _ in the path's folder answers for any last path segment, and &lt;path&gt;@&lt;param&gt;=_ for any value of
  * the parameter. A flat JSON body's members count as parameters. The login path logs in
- * USER_NAME with PASSWORD only. Everything else, and every path without a file, gets the
+ * USER_NAME with PASSWORD, and every account, phone or mail that a registration answered with
+ * code 200 registered in this run, with its pwd, as the same user under that name. Everything else, and every path without a file, gets the
  * server's refusal: HTTP 200 with {"code":404,"msg":...} (400 for a refused login).
  */
 public class ServerStandIn {
@@ -36,6 +38,9 @@ public class ServerStandIn {
     public static final String PASSWORD = "gaokao123";
 
     private static final String LOGIN_PATH = "/apiv2/Login/login";
+    private static final String REGISTER_PATH = "/apiv2/Register/insert_account";
+
+    private final Map<String, String> registered = new ConcurrentHashMap<>();
 
     private final File answers;
     private HttpServer server;
@@ -83,8 +88,10 @@ public class ServerStandIn {
     private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> params = params(exchange);
+        String name = params.get("name");
+        boolean registeredUser = name != null && params.get("pwd") != null && params.get("pwd").equals(registered.get(name));
         if (LOGIN_PATH.equals(path)
-                && !(USER_NAME.equals(params.get("name")) && PASSWORD.equals(params.get("pwd")))) {
+                && !(USER_NAME.equals(name) && PASSWORD.equals(params.get("pwd"))) && !registeredUser) {
             refuse(exchange, 400, "用户名或密码错误");
             return;
         }
@@ -93,7 +100,17 @@ public class ServerStandIn {
             refuse(exchange, 404, "没有这个接口: " + path);
             return;
         }
-        send(exchange, type(file.getName()), Files.readAllBytes(file.toPath()));
+        byte[] body = Files.readAllBytes(file.toPath());
+        if (LOGIN_PATH.equals(path) && registeredUser) {
+            body = new String(body, StandardCharsets.UTF_8).replace("\"" + USER_NAME + "\"", "\"" + name + "\"").getBytes(StandardCharsets.UTF_8);
+        }
+        if ((REGISTER_PATH.equals(path) || "register".equals(params.get("check")))
+                && new String(body, StandardCharsets.UTF_8).matches("(?s)\\{\\s*\"code\"\\s*:\\s*\"?200\\b.*")) {
+            for (String key : new String[]{"account", "phone", "mail"}) {
+                if (params.get(key) != null) registered.put(params.get(key), params.get("pwd"));
+            }
+        }
+        send(exchange, type(file.getName()), body);
     }
 
     private File find(String path, Map<String, String> params) throws IOException {

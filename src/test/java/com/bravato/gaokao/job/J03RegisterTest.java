@@ -5,12 +5,14 @@ import android.widget.EditText;
 
 import com.bravato.gaokao.JobTest;
 import com.bravato.gaokao.R;
+import com.bravato.gaokao.activity.ActivateAc;
 import com.bravato.gaokao.activity.ActivateActivity;
 import com.bravato.gaokao.activity.LoginActivity;
 import com.bravato.gaokao.activity.MainActivity;
 import com.bravato.gaokao.activity.Reg2Ac;
 import com.bravato.gaokao.activity.Reg3Ac;
 import com.bravato.gaokao.activity.RegNew1Ac;
+import com.bravato.gaokao.activity.RegSuccessActivity;
 import com.bravato.gaokao.fragment.LoginFragment;
 import com.bravato.gaokao.fragment.RegisterFragment;
 import com.bravato.gaokao.util.UserUtil;
@@ -22,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,9 +96,8 @@ public class J03RegisterTest extends JobTest {
         type(reg.binding.item1, "xuesheng02");
         reg.binding.btnRegister.performClick();
         settle();
-        // Registered; the stand-in logs in no one but kaosheng01, so the login that follows is refused.
-        assertEquals("用户名或密码错误", toast());
-        assertNull(shadowOf(reg).getNextStartedActivity());
+        next(reg, ActivateAc.class);
+        assertEquals("xuesheng02", UserUtil.getUsername());
     }
 
     @Test
@@ -118,6 +118,11 @@ public class J03RegisterTest extends JobTest {
         phone.binding.resetPasswordEt.setText("mima123");
         phone.binding.btnRegister.performClick();
         assertEquals("您还没有同意52高考的条款", toast());
+        phone.binding.checkImage.performClick();
+        phone.binding.btnRegister.performClick();
+        settle();
+        next(phone, RegSuccessActivity.class);
+        assertEquals("13800000002", UserUtil.getLastLoginUsername());
 
         form.binding.iv3X.performClick();
         Reg2Ac mail = next(login, Reg2Ac.class);
