@@ -16,12 +16,15 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Serves answers/&lt;path&gt;, answers/&lt;path&gt;.json or answers/&lt;path&gt;.html. A file named
- * &lt;path&gt;@&lt;param&gt;=&lt;value&gt; is chosen first when the request carries that parameter, and a file
+ * &lt;path&gt;@&lt;param&gt;=&lt;value&gt; is chosen first when the request carries that parameter (before it, a
+ * file naming two of them in the request's order, &lt;path&gt;@&lt;a&gt;=&lt;x&gt;@&lt;b&gt;=&lt;y&gt;), and a file
  * named _ in the path's folder answers for any last path segment. The login path logs in
  * USER_NAME with PASSWORD only. Everything else, and every path without a file, gets the
  * server's refusal: HTTP 200 with {"code":404,"msg":...} (400 for a refused login).
@@ -95,6 +98,14 @@ public class ServerStandIn {
 
     private File find(String path, Map<String, String> params) throws IOException {
         String name = path.startsWith("/") ? path.substring(1) : path;
+        List<String> pairs = new ArrayList<>();
+        for (Map.Entry<String, String> param : params.entrySet()) pairs.add("@" + param.getKey() + "=" + param.getValue());
+        for (int i = 0; i < pairs.size(); i++) {
+            for (int j = i + 1; j < pairs.size(); j++) {
+                File file = file(name + pairs.get(i) + pairs.get(j));
+                if (file != null) return file;
+            }
+        }
         for (Map.Entry<String, String> param : params.entrySet()) {
             File file = file(name + "@" + param.getKey() + "=" + param.getValue());
             if (file != null) return file;

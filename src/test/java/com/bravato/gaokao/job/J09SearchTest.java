@@ -1,0 +1,147 @@
+package com.bravato.gaokao.job;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.bravato.gaokao.JobTest;
+import com.bravato.gaokao.R;
+import com.bravato.gaokao.activity.DiagnoseDetailActivity;
+import com.bravato.gaokao.activity.FmActivity;
+import com.bravato.gaokao.activity.MainActivity;
+import com.bravato.gaokao.activity.SearchActivity;
+import com.bravato.gaokao.activity.SearchResultActivity;
+import com.bravato.gaokao.activity.WebViewActivity;
+import com.bravato.gaokao.fragment.Home1Fg;
+import com.bravato.gaokao.fragment.Home5Fg;
+import com.bravato.gaokao.fragment.Search1Fragment;
+import com.bravato.gaokao.fragment.Search2Fragment;
+import com.bravato.gaokao.fragment.Search3Fragment;
+import com.bravato.gaokao.fragment.Search4Fragment;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class J09SearchTest extends JobTest {
+
+    @Test
+    public void aTypedWordListsItsResultsInFourTabsAndStaysInTheHistory() throws Exception {
+        logIn();
+        MainActivity main = launch();
+        fragment(main, Home1Fg.class).binding.viewSearchBar.performClick();
+        SearchActivity search = next(main, SearchActivity.class);
+        SearchResultActivity result = search(search, "志愿");
+        assertEquals("志愿", result.binding.tvKeyWord.getText().toString());
+
+        JsonObject data = answer("apiv1/Search/index@sech_kwd=志愿@page=1.json").getAsJsonObject("data");
+        assertEquals(names(answer("apiv2/CourseCenter/getCourseLists@keyword=志愿@pageindex=1.json").getAsJsonArray("data"), "CatalogueName"),
+                shown(fragment(result, Search1Fragment.class).binding.recycler, R.id.tv1));
+        assertEquals(names(data.getAsJsonArray("xiti"), "name"), shown(fragment(result, Search2Fragment.class).binding.recycler, R.id.tvTitle));
+        assertEquals(names(data.getAsJsonArray("fm"), "title"), shown(fragment(result, Search3Fragment.class).binding.recycler, R.id.tvTitle));
+        assertEquals(names(data.getAsJsonArray("zixun"), "name"), shown(fragment(result, Search4Fragment.class).binding.recycler, R.id.tvName));
+
+        // each category's item opens its screen
+        click(fragment(result, Search2Fragment.class).binding.recycler, 0, R.id.layoutRoot);
+        Intent test = shadowOf(result).getNextStartedActivity();
+        assertEquals(DiagnoseDetailActivity.class.getName(), test.getComponent().getClassName());
+        assertEquals("31", test.getStringExtra("tid"));
+        click(fragment(result, Search3Fragment.class).binding.recycler, 1, R.id.layoutRoot);
+        Intent fm = shadowOf(result).getNextStartedActivity();
+        assertEquals(FmActivity.class.getName(), fm.getComponent().getClassName());
+        assertEquals("8", fm.getStringExtra("id"));
+        click(fragment(result, Search4Fragment.class).binding.recycler, 0, R.id.layoutRoot);
+        WebViewActivity article = next(result, WebViewActivity.class);
+        assertEquals("61", article.getIntent().getStringExtra("id"));
+        assertEquals("2", article.getIntent().getStringExtra("cateId"));
+
+        // the next search lists the word searched
+        fragment(main, Home1Fg.class).binding.viewSearchBar.performClick();
+        assertTrue(texts(next(main, SearchActivity.class).binding.tagLayout).contains("志愿"));
+    }
+
+    @Test
+    public void anotherWordGivesOtherResultsAndEmptyCategories() throws Exception {
+        MainActivity main = launch();
+        fragment(main, Home1Fg.class).binding.viewSearchBar.performClick();
+        SearchResultActivity result = search(next(main, SearchActivity.class), "物理");
+
+        JsonObject data = answer("apiv1/Search/index@sech_kwd=物理@page=1.json").getAsJsonObject("data");
+        assertEquals(names(data.getAsJsonArray("xiti"), "name"), shown(fragment(result, Search2Fragment.class).binding.recycler, R.id.tvTitle));
+        assertEquals(names(data.getAsJsonArray("zixun"), "name"), shown(fragment(result, Search4Fragment.class).binding.recycler, R.id.tvName));
+        assertEquals(View.VISIBLE, fragment(result, Search1Fragment.class).binding.empty.getVisibility());
+        assertEquals(View.VISIBLE, fragment(result, Search3Fragment.class).binding.empty.getVisibility());
+        assertEquals(View.GONE, fragment(result, Search2Fragment.class).binding.empty.getVisibility());
+    }
+
+    @Test
+    public void anEmptyBoxAsksForAWordAndTheHistoryCanBeCleared() throws Exception {
+        MainActivity main = launch();
+        main.binding.navigation.setSelectedItemId(R.id.item_5);
+        settle();
+        fragment(main, Home5Fg.class).binding.viewSearchBar.performClick();
+        SearchActivity search = next(main, SearchActivity.class);
+
+        search.binding.etInput.setText("  ");
+        enter(search);
+        assertEquals("请输入搜索内容", toast());
+        assertNull(shadowOf(search).getNextStartedActivity());
+
+        search(search, "志愿");
+        search.binding.tvClear.performClick();
+        assertTrue(texts(search.binding.tagLayout).isEmpty());
+        fragment(main, Home5Fg.class).binding.viewSearchBar.performClick();
+        assertTrue(texts(next(main, SearchActivity.class).binding.tagLayout).isEmpty());
+    }
+
+    private static SearchResultActivity search(SearchActivity search, String word) throws Exception {
+        search.binding.etInput.setText(word);
+        enter(search);
+        SearchResultActivity result = next(search, SearchResultActivity.class);
+        settle();
+        return result;
+    }
+
+    private static void enter(SearchActivity search) {
+        search.binding.etInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search.binding.etInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    private static List<String> names(Iterable<JsonElement> items, String field) {
+        List<String> names = new ArrayList<>();
+        for (JsonElement e : items) names.add(e.getAsJsonObject().get(field).getAsString());
+        return names;
+    }
+
+    private static List<String> shown(RecyclerView rv, int id) {
+        layout(rv);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View v = rv.getChildAt(i).findViewById(id);
+            if (v != null) shown.addAll(texts(v));
+        }
+        return shown;
+    }
+
+    private static void click(RecyclerView rv, int position, int id) {
+        layout(rv);
+        rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+    }
+}
