@@ -43,13 +43,13 @@ public class J07FeedTest extends JobTest {
         JsonObject home = answer("apiv2/CareerPlanning/index.json").getAsJsonObject("data");
 
         // news marquee: a title opens its article
-        JsonObject news = home.getAsJsonArray("news").get(0).getAsJsonObject();
+        JsonObject news = home.getAsJsonArray("news").get(1).getAsJsonObject();
         assertTrue(texts(fg.uv).contains(news.get("title").getAsString()));
-        fg.uv.getChildAt(0).findViewById(R.id.tv1L).performClick();
+        fg.uv.getChildAt(0).findViewById(R.id.tv2L).performClick();
         WebViewActivity article = next(main, WebViewActivity.class);
         assertEquals(news.get("id").getAsString(), article.getIntent().getStringExtra("id"));
         assertTrue(shadowOf(article.binding.webview).getLastLoadDataWithBaseURL().data
-                .contains(answer("apiv2/CareerPlanning/descFromNews.json").getAsJsonObject("data").get("title").getAsString()));
+                .contains(answer("apiv2/CareerPlanning/descFromNews@article=101.json").getAsJsonObject("data").get("content").getAsString()));
 
         // lectures: the first opens its video page with its own answer
         RecyclerView lectures = header.findViewById(R.id.rv2);
@@ -74,12 +74,12 @@ public class J07FeedTest extends JobTest {
         }
         assertEquals(page1 + page2, fg.binding.rv.getAdapter().getItemCount() - 2);
         assertEquals(3, ((Home1Model) fg.binding.getModel()).page);
-        board.scrollToPosition(1);
+        board.scrollToPosition(1 + page1);
         layout(board);
-        click(board, 1, R.id.layout);
+        click(board, 1 + page1, R.id.layout);
         WebViewXAc boardPage = next(main, WebViewXAc.class);
         assertTrue(shadowOf(boardPage.binding.webView).getLastLoadDataWithBaseURL().data
-                .contains(answer("apiv2/CareerPlanning/descFromBoard.json").getAsJsonObject("data").get("title").getAsString()));
+                .contains(answer("apiv2/CareerPlanning/descFromBoard@article=404.json").getAsJsonObject("data").get("content").getAsString()));
 
         // live classes: "more" opens the live list; a coming class enters the live room, a past one its page
         header.findViewById(R.id.linMore3).performClick();

@@ -57,12 +57,12 @@ public class J08PolicyTest extends JobTest {
 
         RecyclerView rv = zcjd.binding.rv;
         layout(rv);
-        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layout).performClick();
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout).performClick();
         WebViewActivity page = next(zcjd, WebViewActivity.class);
-        assertEquals("205", page.getIntent().getStringExtra("id"));
+        assertEquals("204", page.getIntent().getStringExtra("id"));
         settle();
         assertTrue(shadowOf(page.binding.webview).getLastLoadDataWithBaseURL().data.contains(
-                answer("apiv2/CareerPlanning/descFromPolicy.json").getAsJsonObject("data").get("title").getAsString()));
+                answer("apiv2/CareerPlanning/descFromPolicy@article=204.json").getAsJsonObject("data").getAsJsonArray("content").get(1).getAsString()));
     }
 
     @Test
