@@ -1,11 +1,22 @@
 package com.bravato.gaokao.base;
 
+import android.content.Intent;
+
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.MessageSnapshotGate;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.squareup.picasso.Picasso;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
 
 import standin.ServerStandIn;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The application Robolectric makes for every test in place of BaseApplication (it picks a class
@@ -13,9 +24,15 @@ import standin.ServerStandIn;
  * process and the gaokao.server setting points the app at it before NetRequest is loaded, so no
  * test reaches an outside address. BaseApplication.onCreate, written for one start per process,
  * sets Picasso's single instance; it is forgotten before each new application starts.
+ * Robolectric binds no service by itself: FileDownloader's binding to its own service gets the
+ * binder of the library's real service, built by Robolectric, so downloads run through it; the
+ * previous application's binding and service end with it, as they would with its process. Both
+ * sides share the library's one message flow here, in one process: the service's messages go to
+ * the app's side (MessageSnapshotGate), where the binding would carry them.
  */
 public class TestBaseApplication extends BaseApplication {
     public static final String SERVER = startServer();
+    private static ServiceController<FileDownloadService.SeparateProcessService> downloadService;
 
     private static String startServer() {
         try {
@@ -36,6 +53,14 @@ public class TestBaseApplication extends BaseApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        if (downloadService != null) {
+            FileDownloader.getImpl().unBindService();
+            downloadService.destroy();
+        }
         super.onCreate();
+        Intent service = new Intent(this, FileDownloadService.SeparateProcessService.class);
+        downloadService = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, service).create();
+        shadowOf(this).setComponentNameAndServiceForBindService(service.getComponent(), downloadService.get().onBind(service));
+        MessageSnapshotFlow.getImpl().setReceiver(new MessageSnapshotGate());
     }
 }
