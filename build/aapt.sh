@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Unzips the AARs that maven-dependency-plugin copied to target/aar, puts their classes beside the
 # app's, and has aapt write R (the app's and every library's) and the resources .ap_ that
-# Robolectric loads. Run by Maven in generate-sources.
+# Robolectric loads, with the app's assets and those that the build copied to target/assets.
+# Run by Maven in generate-sources.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 base=$PWD
@@ -28,6 +29,7 @@ rm -rf "$target/classes/META-INF"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
+  -A "$base/src/main/assets" -A "$target/assets" \
   -I "$framework" -J "$target/generated-sources/r" -F "$target/resources.ap_" \
   --extra-packages "$extra"
 mkdir -p "$target/classes/com/android/tools"

@@ -1,10 +1,16 @@
 // Stand-in for the Tencent X5 web SDK: the X5 WebView, here the platform WebView with the X5 client types routed onto it.
+// Under Robolectric the platform WebView loads nothing: a page (not a javascript: call) is reported loaded to the
+// clients afterwards, as a browser reports it once loaded.
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.webkit.WebResourceRequest;
+
+import java.util.Map;
 
 public class WebView extends android.webkit.WebView {
 
@@ -21,6 +27,36 @@ public class WebView extends android.webkit.WebView {
 
     public WebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void loadUrl(String url) {
+        super.loadUrl(url);
+        if (!url.startsWith("javascript:")) loaded(url);
+    }
+
+    @Override
+    public void loadUrl(String url, Map<String, String> additionalHttpHeaders) {
+        super.loadUrl(url, additionalHttpHeaders);
+        if (!url.startsWith("javascript:")) loaded(url);
+    }
+
+    @Override
+    public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        loaded(baseUrl == null ? "about:blank" : baseUrl);
+    }
+
+    private void loaded(final String url) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                android.webkit.WebViewClient client = getWebViewClient();
+                if (client != null) client.onPageStarted(WebView.this, url, null);
+                if (getWebChromeClient() != null) getWebChromeClient().onProgressChanged(WebView.this, 100);
+                if (client != null) client.onPageFinished(WebView.this, url);
+            }
+        });
     }
 
     public void setWebViewClient(final WebViewClient client) {
