@@ -24,6 +24,7 @@ public class MindTestDetail3Ac extends BaseActivity implements View.OnClickListe
         binding = DataBindingUtil.setContentView(this, R.layout.ac_mind_test_detail_3);
         model = new MindTestDetail3Model(this);
         binding.setModel(model);
+        initOnClick(this, binding.titleBar.getBack());
 
         // get() is called only after the model is bound to the layout.
         model.get();

@@ -59,6 +59,7 @@ public class CollectLessonFragment extends BaseFragment {
                         // Removal is keyed by the collect ID, not by the catalogue or course ID
                         // used to open the entry.
                         model.removeCollect(model.mData.get(position).getCollectID()+"");
+                        model.mData.remove(position);
                         model.adapter.notifyItemRemoved(position);
                         // Visibility depends on the list size at this point. With no rows, the
                         // recycler is hidden and the empty view is shown.

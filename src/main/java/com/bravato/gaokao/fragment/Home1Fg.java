@@ -169,8 +169,6 @@ public class Home1Fg extends BaseFragment implements View.OnClickListener {
         model.apHeader2.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
-                startActivity(new Intent(getActivity(), CareerDetailActivity.class)
-                        .putExtra("vid", "" + model.rv2Data.get(position).getId()));
                 new CheckLoginUtil(getActivity(), 0, new CheckLoginUtil.Check() {
                     @Override
                     public void run() {

@@ -71,8 +71,8 @@ public class CollectLessonModel {
 
     // 去除收藏
     public void removeCollect(String id){
-        // Removal goes through the collect endpoint with settype set to remove, and mData is left
-        // unchanged.
+        // Removal goes through the collect endpoint with settype set to remove; the fragment drops
+        // the row from mData.
         OkGo.<String>post(NetRequest.collectLesson)
                 .params("token", UserUtil.getToken(), new boolean[0])
                 .params("settype", "remove", new boolean[0])
