@@ -3,6 +3,8 @@ package com.bravato.gaokao.job;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.bravato.gaokao.JobTest;
 import com.bravato.gaokao.R;
@@ -79,6 +81,15 @@ public class J30ToolsTest extends JobTest {
         List<String> all = sent();
         for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).contains(path)) return all.get(i);
         throw new AssertionError("nothing sent to " + path + " in " + all);
+    }
+
+    /** The row that the list's adapter binds at the position, as the list would show it. */
+    @SuppressWarnings("unchecked")
+    static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.onBindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     static MainActivity tab2(boolean member) throws Exception {
