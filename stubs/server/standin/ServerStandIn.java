@@ -18,10 +18,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Serves answers/&lt;path&gt;, answers/&lt;path&gt;.json or answers/&lt;path&gt;.html. A file named
- * &lt;path&gt;@&lt;param&gt;=&lt;value&gt; is chosen first when the request carries that parameter, and a file
+ * &lt;path&gt;@&lt;param&gt;=&lt;value&gt; is chosen first when the request carries that parameter (before it, one
+ * named for two parameters, &lt;path&gt;@&lt;a&gt;=&lt;x&gt;@&lt;b&gt;=&lt;y&gt; with a before b; a JSON body's "name":value
+ * pairs count as parameters too), and a file
  * named _ in the path's folder answers for any last path segment. The login path logs in
  * USER_NAME with PASSWORD only. Everything else, and every path without a file, gets the
  * server's refusal: HTTP 200 with {"code":404,"msg":...} (400 for a refused login).
@@ -95,6 +99,13 @@ public class ServerStandIn {
 
     private File find(String path, Map<String, String> params) throws IOException {
         String name = path.startsWith("/") ? path.substring(1) : path;
+        for (Map.Entry<String, String> a : params.entrySet()) {
+            for (Map.Entry<String, String> b : params.entrySet()) {
+                if (a.getKey().compareTo(b.getKey()) >= 0) continue;
+                File file = file(name + "@" + a.getKey() + "=" + a.getValue() + "@" + b.getKey() + "=" + b.getValue());
+                if (file != null) return file;
+            }
+        }
         for (Map.Entry<String, String> param : params.entrySet()) {
             File file = file(name + "@" + param.getKey() + "=" + param.getValue());
             if (file != null) return file;
@@ -120,6 +131,9 @@ public class ServerStandIn {
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+        } else if (contentType != null && contentType.startsWith("application/json")) {
+            Matcher pair = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"?([^\",{}\\[\\]]*)\"?").matcher(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8));
+            while (pair.find()) if (!params.containsKey(pair.group(1))) params.put(pair.group(1), pair.group(2).trim());
         }
         return params;
     }

@@ -83,13 +83,11 @@ public class J30ToolsTest extends JobTest {
         throw new AssertionError("nothing sent to " + path + " in " + all);
     }
 
-    /** The row that the list's adapter binds at the position, as the list would show it. */
-    @SuppressWarnings("unchecked")
+    /** The row that the list shows at the position, the list laid out tall enough to show them all. */
     static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.onBindViewHolder(holder, position);
-        return holder.itemView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static MainActivity tab2(boolean member) throws Exception {
