@@ -1,0 +1,128 @@
+package com.bravato.gaokao.job;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.bravato.gaokao.JobTest;
+import com.bravato.gaokao.R;
+import com.bravato.gaokao.activity.AdvantageSubjectAnalysesAc1;
+import com.bravato.gaokao.activity.AdvantageSubjectAnalysesResultAc;
+import com.bravato.gaokao.activity.AdvantageSubjectSchoolAc;
+import com.bravato.gaokao.activity.MainActivity;
+import com.bravato.gaokao.dialog.XKCP3AddDg;
+import com.bravato.gaokao.fragment.AdvantageSubjectFgA;
+import com.bravato.gaokao.fragment.AdvantageSubjectFgB;
+import com.bravato.gaokao.fragment.Home2Fg;
+import com.bravato.gaokao.widget.PointInputWg;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class J29AdvantageSubjectTest extends JobTest {
+
+    private static final String DIR = "apiv2/XuankeGuihua/";
+
+    private static AdvantageSubjectAnalysesAc1 analyses() throws Exception {
+        MainActivity main = J30ToolsTest.tab2(true);
+        fragment(main, Home2Fg.class).binding.icStep2.ivStep2Sub.performClick();
+        return next(main, AdvantageSubjectAnalysesAc1.class);
+    }
+
+    /** Opens the add dialog, types the scores into its first fields and saves. */
+    private static void add(AdvantageSubjectFgA scores, String... points) throws Exception {
+        scores.binding.ic1.tv.performClick();
+        settle();
+        XKCP3AddDg dialog = null;
+        for (android.support.v4.app.Fragment f : scores.getChildFragmentManager().getFragments()) {
+            if (f instanceof XKCP3AddDg) dialog = (XKCP3AddDg) f;
+        }
+        PointInputWg[] items = {dialog.binding.item1, dialog.binding.item2, dialog.binding.item3, dialog.binding.item4};
+        for (int i = 0; i < points.length; i++) ((EditText) items[i].findViewById(R.id.et)).setText(points[i]);
+        dialog.binding.tvSave.performClick();
+        settle();
+    }
+
+    @Test
+    public void scoresAddedToTheSavedOnesAreSentAndTheResultShowsTheAnswersScoresAndGroups() throws Exception {
+        AdvantageSubjectAnalysesAc1 analyses = analyses();
+        AdvantageSubjectFgA scores = fragment(analyses, AdvantageSubjectFgA.class);
+        assertEquals(1, scores.binding.ic1.lin.getChildCount());
+
+        add(scores, "125", "131", "118", "88");
+        assertEquals(2, scores.binding.ic1.lin.getChildCount());
+        scores.binding.ic1.tvGo.performClick();
+        settle();
+        String sent = J30ToolsTest.sentTo("/apiv2/XuankeGuihua/saveSubjectSore");
+        assertTrue(sent, sent.contains("\"domain\":\"edit\",\"scoreid\":\"" + answer(DIR + "getStudentScore.json").getAsJsonObject("data").get("scoreID").getAsString() + "\""));
+        assertTrue(sent, sent.contains("\"second\":[{\"subject\":\"语文\",\"score\":\"125\"},{\"subject\":\"数学\",\"score\":\"131\"},{\"subject\":\"英语\",\"score\":\"118\"},{\"subject\":\"物理\",\"score\":\"88\"}"));
+
+        AdvantageSubjectAnalysesResultAc result = next(analyses, AdvantageSubjectAnalysesResultAc.class);
+        JsonObject data = answer(DIR + "getSubjectScore.json").getAsJsonObject("data");
+        JsonObject before = data.getAsJsonArray("beforeScoreData").get(0).getAsJsonObject();
+        assertEquals(before.get("subject").getAsString() + "：" + before.get("score").getAsInt(), result.binding.ic1.tv11.getText().toString());
+        JsonObject assigned = data.getAsJsonArray("assignScoreData").get(8).getAsJsonObject();
+        assertEquals(assigned.get("subject").getAsString() + "：" + assigned.get("score").getAsInt(), result.binding.ic1.tv29.getText().toString());
+        JsonArray groups = data.getAsJsonArray("allGroups");
+        assertEquals(groups.size(), result.binding.ic2.linRecommend.getChildCount());
+        assertTrue(texts(result.binding.ic2.linRecommend).contains(groups.get(0).getAsJsonObject().get("combinationGroup").getAsString()));
+    }
+
+    @Test
+    public void anOutOfRangeScoreIsRefusedAndNoScoresCannotBeSent() throws Exception {
+        AdvantageSubjectAnalysesAc1 analyses = analyses();
+        AdvantageSubjectFgA scores = fragment(analyses, AdvantageSubjectFgA.class);
+        add(scores, "151");
+        assertEquals("语文分数不能大于 150 分", toast());
+        assertEquals(1, scores.binding.ic1.lin.getChildCount());
+
+        scores.binding.ic1.lin.getChildAt(0).findViewById(R.id.ivDelete).performClick();
+        scores.binding.ic1.tvGo.performClick();
+        assertEquals("请输入平时成绩", toast());
+    }
+
+    @Test
+    public void theStudentNumbersSchoolScoresAreListedAndSentAndTheSchoolDataShows() throws Exception {
+        AdvantageSubjectAnalysesAc1 analyses = analyses();
+        analyses.binding.viewPager.setCurrentItem(1);
+        settle();
+        AdvantageSubjectFgB school = fragment(analyses, AdvantageSubjectFgB.class);
+        assertEquals(answer(DIR + "resultForAnalysis.json").getAsJsonObject("data").getAsJsonObject("bandInfo").get("full").getAsString(),
+                ((com.bravato.gaokao.widget.ItemSelectWg) school.binding.includeNone.findViewById(R.id.item)).getValue());
+
+        school.binding.viewNone.findViewById(R.id.tvOk).performClick();
+        assertEquals("请输入学号", toast());
+        ((EditText) school.binding.viewNone.findViewById(R.id.et)).setText("2025001");
+        school.binding.viewNone.findViewById(R.id.tvOk).performClick();
+        settle();
+        assertEquals(View.VISIBLE, school.binding.viewList.getVisibility());
+        JsonArray tests = answer(DIR + "checkStudentScore@studentNumber=2025001.json").getAsJsonArray("data");
+        RecyclerView list = school.binding.viewList.findViewById(R.id.rv);
+        assertEquals(tests.get(1).getAsJsonObject().get("testname").getAsString(), ((TextView) J30ToolsTest.row(list, 1).findViewById(R.id.tv0)).getText().toString());
+
+        school.binding.viewList.findViewById(R.id.tvOk).performClick();
+        settle();
+        String first = tests.get(0).getAsJsonObject().getAsJsonArray("scores").get(0).getAsJsonObject().get("score").getAsString();
+        assertTrue(J30ToolsTest.sentTo("/apiv2/XuankeGuihua/saveSubjectSore").contains("\"first\":[{\"subject\":\"语文\",\"score\":\"" + first + "\"}"));
+        next(analyses, AdvantageSubjectAnalysesResultAc.class);
+
+        analyses.binding.titleBar.getNext().performClick();
+        AdvantageSubjectSchoolAc data = next(analyses, AdvantageSubjectSchoolAc.class);
+        JsonObject schoolData = answer(DIR + "getSchoolData.json").getAsJsonObject("data");
+        assertEquals(schoolData.get("schoolName").getAsString(), data.binding.tv1.getText().toString());
+        assertTrue(data.binding.tv2.getText().toString().startsWith(schoolData.getAsJsonArray("schoolData").get(0).getAsJsonObject().get("testName").getAsString() + " ("));
+
+        ((EditText) school.binding.viewNone.findViewById(R.id.et)).setText("1999999");
+        school.binding.viewNone.findViewById(R.id.tvOk).performClick();
+        settle();
+        assertTrue(toast(), toast().startsWith("没有这个接口"));
+    }
+}
