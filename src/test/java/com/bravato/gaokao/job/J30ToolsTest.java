@@ -3,6 +3,8 @@ package com.bravato.gaokao.job;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.bravato.gaokao.JobTest;
 import com.bravato.gaokao.R;
@@ -79,6 +81,13 @@ public class J30ToolsTest extends JobTest {
         List<String> all = sent();
         for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).contains(path)) return all.get(i);
         throw new AssertionError("nothing sent to " + path + " in " + all);
+    }
+
+    /** The row that the list shows at the position, the list laid out tall enough to show them all. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static MainActivity tab2(boolean member) throws Exception {
