@@ -1,0 +1,134 @@
+package com.bravato.gaokao.job;
+
+import android.support.v4.app.Fragment;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bravato.gaokao.JobTest;
+import com.bravato.gaokao.R;
+import com.bravato.gaokao.activity.AcademyDetailActivity;
+import com.bravato.gaokao.activity.CollegeDirectionQueryActivity;
+import com.bravato.gaokao.activity.CollegesDetailAc;
+import com.bravato.gaokao.activity.CollegesQueryAc;
+import com.bravato.gaokao.activity.CollegesSearchActivity;
+import com.bravato.gaokao.activity.CollegesSearchBeforeActivity;
+import com.bravato.gaokao.activity.MainActivity;
+import com.bravato.gaokao.dialog.CheckBoxDialogFragment;
+import com.bravato.gaokao.fragment.Academy1Fragment;
+import com.bravato.gaokao.fragment.Academy2Fragment;
+import com.bravato.gaokao.fragment.Academy3Fragment;
+import com.bravato.gaokao.fragment.Academy4Fragment;
+import com.bravato.gaokao.fragment.CollegeSectionFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")   // a tall screen: the pages under the college header get room to show their rows
+public class J41CollegeQueriesTest extends JobTest {
+
+    private static void tap(ViewGroup list, int row, int id) throws InterruptedException {
+        View child = list.getChildAt(row);
+        (id == 0 ? child : child.findViewById(id)).performClick();
+        settle();
+    }
+
+    @Test
+    public void chosenTypeDecidesTheCollegesWhichOpenTheirDetailAndSearch() throws Exception {
+        logIn();
+        MainActivity main = launch();
+        J40Tab4Test.entry(main, "按院校查询");
+        CollegeDirectionQueryActivity query = next(main, CollegeDirectionQueryActivity.class);
+        assertEquals("物理类", query.binding.item1.getText());
+        assertEquals("本科批", query.binding.item2.getText());
+
+        query.binding.queryBt.performClick();
+        CollegesQueryAc all = next(query, CollegesQueryAc.class);
+        assertEquals("院校查询结果", all.binding.tvTitle.getText().toString());
+        assertEquals("共2条搜索结果", all.binding.collegeCountTv.getText().toString());
+        assertTrue(texts(all.binding.rv).contains("示例大学"));
+
+        tap(query.binding.rv1, 0, R.id.ly);                       // "+选择" of the college types
+        CheckBoxDialogFragment types = fragment(query, CheckBoxDialogFragment.class);
+        assertEquals("院校类型（可多选）", types.binding.title.getText().toString());
+        tap(types.binding.recyclerView, 2, 0);                    // 理工类
+        types.binding.commitBt.performClick();
+        settle();
+        assertEquals("[理工类, +选择]", texts(query.binding.rv1).toString());
+        query.binding.queryBt.performClick();
+        CollegesQueryAc picked = next(query, CollegesQueryAc.class);
+        assertEquals("共1条搜索结果", picked.binding.collegeCountTv.getText().toString());
+        List<String> shown = texts(picked.binding.rv);
+        assertTrue(shown.contains("示例理工大学"));
+        assertFalse(shown.contains("示例大学"));
+
+        tap(picked.binding.rv, 0, R.id.ly);
+        CollegesDetailAc detail = next(picked, CollegesDetailAc.class);
+        assertEquals("示例理工大学", detail.binding.tvTitle.getText().toString());
+        assertEquals("院校代码：10002", detail.binding.tv2.getText().toString());
+        assertEquals(4, detail.binding.tab.getTabCount());
+        detail.binding.vp.setCurrentItem(2);
+        settle();
+        CollegeSectionFragment section = fragment(detail, CollegeSectionFragment.class);
+        assertEquals("2", section.binding.countTv.getText().toString());
+        assertTrue(texts(section.binding.rv).contains("计算机类"));
+
+        picked.binding.lySearch.performClick();
+        CollegesSearchBeforeActivity before = next(picked, CollegesSearchBeforeActivity.class);
+        before.binding.etInput.setText("理工");
+        before.binding.etInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        CollegesSearchActivity found = next(before, CollegesSearchActivity.class);
+        assertEquals("[示例理工大学]", String.valueOf(texts(found.binding.rv).subList(0, 1)));
+    }
+
+    @Test
+    public void aCollegeOfTab4OpensItsFourTabs() throws Exception {
+        logIn();
+        MainActivity main = launch();
+        ViewGroup colleges = J40Tab4Test.tab4(main).getView().findViewById(R.id.rv2);
+        tap(colleges, 0, R.id.layoutRoot);
+        AcademyDetailActivity academy = next(main, AcademyDetailActivity.class);
+        assertEquals("示例大学", academy.binding.tvSchool.getText().toString());
+        assertEquals("NO.12", academy.binding.tvNo.getText().toString());
+        assertEquals("综合、双一流、985、211、研究生院", academy.binding.tvType.getText().toString());
+        for (int i = 0; i < 4; i++) {
+            academy.binding.viewPager.setCurrentItem(i);
+            settle();
+        }
+        assertTrue(texts(fragment(academy, Academy1Fragment.class).binding.tagLayout).contains("计算机科学与技术"));
+        assertTrue(texts(fragment(academy, Academy2Fragment.class).binding.recycler).contains("2024年本科招生章程"));
+        assertTrue(texts(fragment(academy, Academy3Fragment.class).binding.getRoot()).contains("软件工程"));
+        assertTrue(texts(fragment(academy, Academy4Fragment.class).binding.getRoot()).contains("668"));
+    }
+
+    @Test
+    public void anEmptySearchIsRefusedAndAnUnknownNameFindsNothing() throws Exception {
+        logIn();
+        MainActivity main = launch();
+        J40Tab4Test.entry(main, "按院校查询");
+        CollegeDirectionQueryActivity query = next(main, CollegeDirectionQueryActivity.class);
+        query.binding.queryBt.performClick();
+        CollegesQueryAc all = next(query, CollegesQueryAc.class);
+        all.binding.lySearch.performClick();
+        CollegesSearchBeforeActivity before = next(all, CollegesSearchBeforeActivity.class);
+        before.binding.etInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals("请输入搜索内容", toast());
+        assertNull(shadowOf(before).getNextStartedActivity());
+
+        before.binding.etInput.setText("无此校");
+        before.binding.etInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        CollegesSearchActivity found = next(before, CollegesSearchActivity.class);
+        assertFalse(texts(found.binding.rv).contains("示例理工大学"));
+    }
+}
