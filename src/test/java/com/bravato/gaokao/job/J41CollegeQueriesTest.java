@@ -8,7 +8,11 @@ import android.view.ViewGroup;
 import com.bravato.gaokao.JobTest;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.activity.AcademyDetailActivity;
+import com.bravato.gaokao.activity.CollegeCourseQueryActivity;
 import com.bravato.gaokao.activity.CollegeDirectionQueryActivity;
+import com.bravato.gaokao.activity.CollegeMajorQueryActivity;
+import com.bravato.gaokao.activity.CollegeRankingQueryActivity;
+import com.bravato.gaokao.activity.CollegesScoreQueryActivity;
 import com.bravato.gaokao.activity.CollegesDetailAc;
 import com.bravato.gaokao.activity.CollegesQueryAc;
 import com.bravato.gaokao.activity.CollegesSearchActivity;
@@ -130,5 +134,53 @@ public class J41CollegeQueriesTest extends JobTest {
         before.binding.etInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         CollegesSearchActivity found = next(before, CollegesSearchActivity.class);
         assertFalse(texts(found.binding.rv).contains("示例理工大学"));
+    }
+
+    @Test
+    public void scoreRankingAndCourseQueriesSendTheTypedBoundsAndRefuseEmptyOnes() throws Exception {
+        logIn();
+        MainActivity main = launch();
+        J40Tab4Test.entry(main, "按分数查询");
+        CollegesScoreQueryActivity score = next(main, CollegesScoreQueryActivity.class);
+        score.binding.queryBt.performClick();
+        assertEquals("投档分数不能为空", toast());
+        score.binding.highEt.setText("600");
+        score.binding.queryBt.performClick();
+        CollegesQueryAc byScore = next(score, CollegesQueryAc.class);
+        assertEquals("分数查询结果", byScore.binding.tvTitle.getText().toString());
+        assertEquals("[示例大学]", String.valueOf(texts(byScore.binding.rv).subList(0, 1)));
+        assertFalse(texts(byScore.binding.rv).contains("示例理工大学"));
+
+        J40Tab4Test.entry(main, "按排位查询");
+        CollegeRankingQueryActivity ranking = next(main, CollegeRankingQueryActivity.class);
+        ranking.binding.highEt.setText("5000");
+        ranking.binding.queryBt.performClick();
+        CollegesQueryAc byRanking = next(ranking, CollegesQueryAc.class);
+        assertEquals("排位查询结果", byRanking.binding.tvTitle.getText().toString());
+        assertEquals("[示例理工大学]", String.valueOf(texts(byRanking.binding.rv).subList(0, 1)));
+
+        J40Tab4Test.entry(main, "按科目组合查询");
+        CollegeCourseQueryActivity course = next(main, CollegeCourseQueryActivity.class);
+        course.binding.queryBt.performClick();
+        assertEquals("投档分最高不能为空", toast());
+        course.binding.highEt.setText("600");
+        course.binding.lowEt.setText("550");
+        course.binding.queryBt.performClick();
+        CollegesQueryAc byCourse = next(course, CollegesQueryAc.class);
+        assertEquals("科目查询结果", byCourse.binding.tvTitle.getText().toString());
+        assertTrue(texts(byCourse.binding.rv).contains("示例大学"));
+    }
+
+    @Test
+    public void majorQuerySendsThePickedMajor() throws Exception {
+        logIn();
+        MainActivity main = launch();
+        J40Tab4Test.entry(main, "按专业查询");
+        CollegeMajorQueryActivity major = next(main, CollegeMajorQueryActivity.class);
+        assertEquals("计算机科学与技术", major.binding.item4.getText());
+        major.binding.queryBt.performClick();
+        CollegesQueryAc byMajor = next(major, CollegesQueryAc.class);
+        assertEquals("专业查询结果", byMajor.binding.tvTitle.getText().toString());
+        assertEquals("共2条搜索结果", byMajor.binding.collegeCountTv.getText().toString());
     }
 }
