@@ -99,7 +99,7 @@ public class ZhiYuan1ListModel {
             List<ZhiYuanPostBean.SavedataBean.MajorsBean> majors = new ArrayList<>();
             for(int i2 = 0;i2 < mData.get(i).getMajors().size();i2++) {
                 ZhiYuanPostBean.SavedataBean.MajorsBean mb = new ZhiYuanPostBean.SavedataBean.MajorsBean();
-                mb.setProfessionSort(""+(i+1));
+                mb.setProfessionSort(""+(i2+1));
                 mb.setProfessionID(""+mData.get(i).getMajors().get(i2).getMajorid());
                 majors.add(mb);
             }
