@@ -87,6 +87,12 @@ public class J41CollegeQueriesTest extends JobTest {
         CollegeSectionFragment section = fragment(detail, CollegeSectionFragment.class);
         assertEquals("2", section.binding.countTv.getText().toString());
         assertTrue(texts(section.binding.rv).contains("计算机类"));
+        section.binding.llType1.performClick();
+        settle();
+        tap(section.pw1.getContentView().findViewById(R.id.rv), 1, R.id.layout);   // 2023
+        assertEquals("2023", section.binding.tvType1.getText().toString());
+        assertEquals("1", section.binding.countTv.getText().toString());
+        assertTrue(texts(section.binding.rv).contains("经济学类"));
 
         picked.binding.lySearch.performClick();
         CollegesSearchBeforeActivity before = next(picked, CollegesSearchBeforeActivity.class);

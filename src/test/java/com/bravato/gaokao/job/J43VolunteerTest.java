@@ -201,5 +201,12 @@ public class J43VolunteerTest extends JobTest {
         List<String> offered = texts(c.binding.rv);
         assertTrue(offered.contains("稳: 68%"));
         assertFalse(offered.contains("示例理工大学"));
+
+        c.binding.titleBar.getIvNext().performClick();
+        pick(c.binding.gl3, 1);                                      // 冲
+        c.binding.tvOk.performClick();
+        settle();
+        assertTrue(texts(c.binding.rv).contains("冲: 35%"));
+        assertFalse(texts(c.binding.rv).contains("稳: 68%"));
     }
 }
