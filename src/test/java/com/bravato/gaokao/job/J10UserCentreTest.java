@@ -18,7 +18,9 @@ import com.bravato.gaokao.activity.UserDetailNewEdit2Ac;
 import com.bravato.gaokao.activity.UserDetailNewEditAc;
 import com.bravato.gaokao.fragment.Home1Fg;
 import com.bravato.gaokao.util.UserUtil;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
 
 import org.junit.Test;
@@ -36,6 +38,7 @@ import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
+import okio.Buffer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -175,10 +178,20 @@ public class J10UserCentreTest extends JobTest {
                     String disposition = part.headers().get("Content-Disposition");
                     params.put(disposition.replaceAll("^form-data; name=\"([^\"]*)\".*", "$1"), disposition);
                 }
+            } else if (request.body() != null && "json".equals(request.body().contentType().subtype())) {
+                Buffer json = new Buffer();
+                request.body().writeTo(json);
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(json.readUtf8()).getAsJsonObject().entrySet()) {
+                    params.put(e.getKey(), e.getValue().getAsString());
+                }
             }
             SENT.add(new Object[]{url.encodedPath(), params});
             return chain.proceed(request);
         }).build());
+    }
+
+    static void forgetSent() {
+        SENT.clear();
     }
 
     /** The parameters of the last request sent to the path. */
