@@ -204,7 +204,6 @@ public class WrongBookActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void onClick(View v) {
                 model.findSubjectId(wheelView.getSelectedIndex());
-                model.clearRequest();
                 pop2.dismiss();
                 binding.item2.setIsChanged(true);
             }
@@ -256,7 +255,6 @@ public class WrongBookActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void onClick(View v) {
                 model.setFuxi(wheelView.getSelectedIndex());
-                model.clearRequest();
 
                 pop3.dismiss();
                 binding.item3.setIsChanged(true);
