@@ -37,7 +37,7 @@ public class OccupationSearchResultFr extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_occupation_search_result, container, false);
         searchModel = new ViewModelProvider(requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(OccupationSearchModel.class);
-        model = new ViewModelProvider(requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(OccupationSearchResultModel.class);
+        model = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(OccupationSearchResultModel.class);
         initView();
 
         model.getSearchBean().observe(this, new Observer<OccupationSearchBean>() {
