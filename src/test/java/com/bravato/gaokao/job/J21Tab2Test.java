@@ -2,6 +2,7 @@ package com.bravato.gaokao.job;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.bravato.gaokao.JobTest;
@@ -10,6 +11,7 @@ import com.bravato.gaokao.activity.BuyCardActivity;
 import com.bravato.gaokao.activity.CePingToolsAc;
 import com.bravato.gaokao.activity.LoginActivity;
 import com.bravato.gaokao.activity.MainActivity;
+import com.bravato.gaokao.activity.PdfActivity;
 import com.bravato.gaokao.activity.PHBDouble1Ac;
 import com.bravato.gaokao.activity.PHBSingleAc;
 import com.bravato.gaokao.activity.SearchActivity;
@@ -32,8 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import static com.bravato.gaokao.job.J22CollegeLibraryTest.tab2;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +48,11 @@ public class J21Tab2Test extends JobTest {
     private static void opens(Activity from, View entry, Class<?> screen) {
         entry.performClick();
         Intent started = shadowOf(from).getNextStartedActivity();
+        if (screen == null) {
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(from.getIntent().getStringExtra("pdf"), started.getDataString());
+            return;
+        }
         assertEquals(screen.getName(), started == null ? null : started.getComponent().getClassName());
     }
 
@@ -78,6 +88,23 @@ public class J21Tab2Test extends JobTest {
         opens(main, b.icStep3.ivStep3Sub34, Occupation2Activity.class);
         opens(main, b.icStep3.ivStep3Sub35, Major2Activity.class);
         opens(main, b.icStep3.ivStep3Sub36, Academy2Activity.class);
+    }
+
+    @Test
+    public void theEarlierEvaluationsReportIsDownloadedAndOpensInTheBrowser() throws Exception {
+        MainActivity main = launch();
+        becomeMember();
+        tab2(main).binding.icStep1.ivStep1Sub.performClick();
+        XKCP1Ac evaluation = next(main, XKCP1Ac.class);
+        evaluation.binding.tvHistory.performClick();
+        PdfActivity report = next(evaluation, PdfActivity.class);
+        for (int i = 0; i < 20 && report.binding.pdf.getFile() == null; i++) {
+            settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertNotNull("the report was not downloaded", report.binding.pdf.getFile());
+
+        opens(report, report.binding.titleBar.getNext(), null);
     }
 
     @Test
