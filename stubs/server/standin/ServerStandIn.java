@@ -95,6 +95,12 @@ public class ServerStandIn {
 
     private File find(String path, Map<String, String> params) throws IOException {
         String name = path.startsWith("/") ? path.substring(1) : path;
+        for (Map.Entry<String, String> a : params.entrySet()) { // <path>@A=1@B=2: a filter and its page
+            for (Map.Entry<String, String> b : params.entrySet()) {
+                File file = file(name + "@" + a.getKey() + "=" + a.getValue() + "@" + b.getKey() + "=" + b.getValue());
+                if (file != null && a != b) return file;
+            }
+        }
         for (Map.Entry<String, String> param : params.entrySet()) {
             File file = file(name + "@" + param.getKey() + "=" + param.getValue());
             if (file != null) return file;

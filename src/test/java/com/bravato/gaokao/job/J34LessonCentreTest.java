@@ -1,0 +1,219 @@
+package com.bravato.gaokao.job;
+
+import android.support.v7.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bravato.gaokao.JobTest;
+import com.bravato.gaokao.R;
+import com.bravato.gaokao.activity.DiagnoseDetailActivity;
+import com.bravato.gaokao.activity.ExamPaperDetailAc;
+import com.bravato.gaokao.activity.LessonCenterAc;
+import com.bravato.gaokao.activity.LessonCenterDetailAc;
+import com.bravato.gaokao.activity.LoginActivity;
+import com.bravato.gaokao.activity.MainActivity;
+import com.bravato.gaokao.fragment.Home3Fg;
+import com.bravato.gaokao.fragment.LessonCenterDetailFg1;
+import com.bravato.gaokao.fragment.LessonCenterDetailFg2;
+import com.bravato.gaokao.fragment.LessonCenterDetailFg3;
+import com.bravato.gaokao.fragment.LessonCenterDetailFg4;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A phone's height: the lesson's tabs sit below a 200dp player. */
+@Config(qualifiers = "w360dp-h800dp")
+@RunWith(RobolectricTestRunner.class)
+public class J34LessonCentreTest extends JobTest {
+
+    /** What the app sent to the stand-in, as the HTTP log of the app prints it (addresses and bodies). */
+    static final List<String> SENT = new ArrayList<>();
+    private static final Handler RECORD = new Handler() {
+        @Override public void publish(LogRecord r) { SENT.add(r.getMessage()); }
+        @Override public void flush() { }
+        @Override public void close() { }
+    };
+
+    @Before
+    public void record() {
+        SENT.clear();
+        Logger.getLogger("okgo").addHandler(RECORD);
+    }
+
+    @After
+    public void stop() {
+        Logger.getLogger("okgo").removeHandler(RECORD);
+    }
+
+    static boolean sent(String part) {
+        for (String s : SENT) if (s.contains(part)) return true;
+        return false;
+    }
+
+    /** Clicks the nearest clickable view around the text shown under root. */
+    static void click(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError(text + " not shown in " + texts(root));
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static JsonArray list(String path) throws Exception {
+        return answer(path).getAsJsonArray("data");
+    }
+
+    private static void tab(LessonCenterDetailAc detail, int index, String title) throws InterruptedException {
+        assertEquals(title, detail.binding.tab.getTabAt(index).getText().toString());
+        detail.binding.tab.getTabAt(index).select();
+        settle();
+    }
+
+    private static LessonCenterAc lessons(MainActivity main) throws Exception {
+        Home3Fg tab = J33Tab3Test.tab3(main);
+        tab.binding.rv.findViewById(R.id.iv1X2).performClick();
+        return next(main, LessonCenterAc.class);
+    }
+
+    @Test
+    public void aFilteredLessonPlaysIsCollectedRecordedAndNotedOn() throws Exception {
+        logIn();
+        MainActivity main = launch();
+        LessonCenterAc centre = lessons(main);
+
+        // 数学 (the entry's subject) is chosen: its lessons, none of 语文's
+        assertTrue(sent("subjectID=1002&courseTypeID=&gradeID=&versionID=&bookID=&keyword=&pageindex=1"));
+        for (JsonElement e : list("apiv2/CourseCenter/getCourseLists@subjectID=1002@pageindex=1.json")) {
+            assertTrue(texts(centre.binding.rv).contains(e.getAsJsonObject().get("CatalogueName").getAsString()));
+        }
+        // 语文 picked in the filter: its first course type is sent with it, and its lessons replace them
+        click(centre.binding.ly.lin, "语文");
+        settle();
+        assertTrue(sent("subjectID=1001&courseTypeID=11&"));
+        JsonObject lesson = list("apiv2/CourseCenter/getCourseLists@subjectID=1001@pageindex=1.json").get(0).getAsJsonObject();
+        assertFalse(texts(centre.binding.rv).contains("函数与导数"));
+        click(centre.binding.rv, lesson.get("CatalogueName").getAsString());
+
+        LessonCenterDetailAc detail = next(centre, LessonCenterDetailAc.class);
+        JsonObject data = answer("apiv2/CourseCenter/getCourseDetail@catalogue=" + lesson.get("CatalogueID").getAsString() + ".json").getAsJsonObject("data");
+        JsonObject course = data.getAsJsonArray("courseList").get(0).getAsJsonObject();
+        String id = course.get("CourseID").getAsString();
+        assertEquals(answer("apiv2/CourseCenter/getCoursePlayurl@courseID=" + id + ".json").getAsJsonObject("data").get("CoursePlayurl").getAsString(),
+                detail.binding.player.getUrl());
+        assertTrue(detail.binding.player.isPlaying());
+
+        LessonCenterDetailFg1 intro = fragment(detail, LessonCenterDetailFg1.class);
+        assertEquals(course.get("CourseName").getAsString(), intro.binding.tvTitle.getText().toString());
+        assertTrue(texts(intro.binding.linList).contains(data.getAsJsonArray("courseList").get(1).getAsJsonObject().get("CourseName").getAsString()));
+        assertTrue(sent("CourseID=" + id));
+
+        // half a minute of play updates the record that the start created
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        settle();
+        assertTrue(SENT.toString(), sent("historyid=9001&current=30"));
+
+        intro.binding.ivCollect.performClick();
+        settle();
+        assertEquals("已收藏", toast());
+        intro.binding.ivCollect.performClick();
+        settle();
+        assertTrue(sent("settype=remove&collectid=8001"));
+        assertEquals("已取消收藏", toast());
+
+        // notes: the list, a new one saved, one edited, one deleted
+        tab(detail, 1, "学习笔记");
+        LessonCenterDetailFg2 notes = fragment(detail, LessonCenterDetailFg2.class);
+        JsonObject note = list("apiv1/PersonalNotes/index@page=1.json").get(0).getAsJsonObject();
+        assertTrue(texts(notes.binding.recycler).contains(note.get("title").getAsString()));
+        notes.binding.tvAdd.performClick();
+        notes.binding.etTitle.setText("导数笔记");
+        notes.binding.etContent.setText("切线斜率");
+        notes.binding.tvSave.performClick();
+        settle();
+        assertTrue(sent("\"id\":\"\",\"content\":\"切线斜率\",\"title\":\"导数笔记\""));
+        assertEquals("保存成功", toast());
+        assertEquals(View.GONE, notes.binding.layoutEdit.getVisibility());
+
+        click(notes.binding.recycler, note.get("title").getAsString());
+        assertEquals(note.get("content").getAsString(), notes.binding.etContent.getText().toString());
+        notes.binding.etContent.setText("极值点要检验");
+        notes.binding.tvSave.performClick();
+        settle();
+        assertTrue(sent("\"id\":\"" + note.get("id").getAsString() + "\",\"content\":\"极值点要检验\""));
+
+        ((RecyclerView) notes.binding.recycler).getChildAt(0).findViewById(R.id.rlDelete).performClick();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(sent("id=" + note.get("id").getAsString()));
+        assertEquals("删除成功", toast());
+
+        // knowledge points lead to their test, papers to their detail
+        tab(detail, 2, "知识巩固");
+        LessonCenterDetailFg3 knowledge = fragment(detail, LessonCenterDetailFg3.class);
+        knowledge.binding.tvOk.performClick();
+        DiagnoseDetailActivity test = next(detail, DiagnoseDetailActivity.class);
+        assertEquals(answer("apiv2/CourseCenter/getTopicKnowledge@courseID=" + id + ".json").getAsJsonObject("data").get("id").getAsString(),
+                test.getIntent().getStringExtra("tid"));
+        tab(detail, 3, "试题试卷");
+        LessonCenterDetailFg4 papers = fragment(detail, LessonCenterDetailFg4.class);
+        click(papers.binding.rv, data.getAsJsonArray("paperList").get(1).getAsJsonObject().get("title").getAsString());
+        assertEquals(data.getAsJsonArray("paperList").get(1).getAsJsonObject().get("id").getAsString(),
+                next(detail, ExamPaperDetailAc.class).getIntent().getStringExtra("id"));
+    }
+
+    @Test
+    public void anotherLessonOfTheListPlaysItsOwnAddress() throws Exception {
+        logIn();
+        LessonCenterAc centre = lessons(launch());
+        click(centre.binding.rv, "函数与导数");
+        LessonCenterDetailAc detail = next(centre, LessonCenterDetailAc.class);
+        LessonCenterDetailFg1 intro = fragment(detail, LessonCenterDetailFg1.class);
+        click(intro.binding.linList, "函数与导数（第2讲）");
+        settle();
+        assertEquals("函数与导数（第2讲）", intro.binding.tvTitle.getText().toString());
+        assertEquals(answer("apiv2/CourseCenter/getCoursePlayurl@courseID=7032.json").getAsJsonObject("data").get("CoursePlayurl").getAsString(),
+                detail.binding.player.getUrl());
+    }
+
+    @Test
+    public void theLessonCentreAsksForALogin() throws Exception {
+        MainActivity main = launch();
+        J33Tab3Test.tab3(main).binding.rv.findViewById(R.id.iv1X1).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}
