@@ -44,7 +44,7 @@ public class ListenDetailAc extends BaseActivity implements View.OnClickListener
 
         model.nowListPosition=getIntent().getIntExtra("position",0);
         model.listB.addAll((List) getIntent().getSerializableExtra("list"));
-        model.request(model.listB.get(model.nowPosition).getValue(),getIntent().getStringExtra("courseType"));
+        model.request(model.listB.get(model.nowListPosition).getValue(),getIntent().getStringExtra("courseType"));
     }
 
     private void initView()

@@ -1,0 +1,133 @@
+package com.bravato.gaokao.job;
+
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.bravato.gaokao.JobTest;
+import com.bravato.gaokao.R;
+import com.bravato.gaokao.activity.EnglishAcA;
+import com.bravato.gaokao.activity.EnglishAcB;
+import com.bravato.gaokao.activity.EnglishPlayingAc;
+import com.bravato.gaokao.activity.ListenAcA;
+import com.bravato.gaokao.activity.ListenDetailAc;
+import com.bravato.gaokao.activity.MainActivity;
+import com.bravato.gaokao.dialog.EnglishListDg;
+import com.bravato.gaokao.dialog.ListenDg;
+import com.bravato.gaokao.net.NetRequest;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class J37EnglishTest extends JobTest {
+
+    /** Robolectric's MediaPlayer takes any address as a three-minute recording. */
+    @Before
+    public void media() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
+    }
+
+    private static MainActivity tab3() throws Exception {
+        becomeMember();
+        return launch();
+    }
+
+    /** The address that the platform player was given. */
+    private static void plays(String address, MediaPlayer player) {
+        assertEquals(DataSource.toDataSource(address), shadowOf(player).getDataSource());
+    }
+
+    private static JsonObject learning(int id) throws Exception {
+        return answer("apiv1/EnglishListen/learning@tid=" + id + ".json").getAsJsonObject("data");
+    }
+
+    @Test
+    public void aBooksChapterPlaysItsAudioAndTheListPicksAnother() throws Exception {
+        MainActivity main = tab3();
+        J33Tab3Test.tab3(main).binding.rv.findViewById(R.id.iv3X2).performClick();
+        EnglishAcA english = next(main, EnglishAcA.class);
+        assertTrue(texts(english.binding.rv2).contains("夏洛的网"));
+        J34LessonCentreTest.click(english.binding.rv1, "初级课程");
+        settle();
+        assertTrue(texts(english.binding.rv2).contains("初级第2课 购物"));
+        assertFalse(texts(english.binding.rv2).contains("夏洛的网"));
+        J34LessonCentreTest.click(english.binding.rv1, "有声读物");
+        settle();
+        J34LessonCentreTest.click(english.binding.rv2, "小王子");
+
+        EnglishAcB book = next(english, EnglishAcB.class);
+        assertEquals("小王子", book.binding.titleBar.getTitleText());
+        J34LessonCentreTest.click(book.binding.rv, "Chapter 2 The Little Prince");
+
+        EnglishPlayingAc playing = next(book, EnglishPlayingAc.class);
+        JsonObject chapter = learning(112);
+        assertEquals(chapter.get("keshi").getAsString() + " " + chapter.get("title").getAsString(), playing.binding.tv1.getText().toString());
+        plays(chapter.get("mp3path").getAsString(), playing.player);
+        assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(playing.player).getState());
+        playing.binding.ivPlay.performClick();
+        assertTrue(playing.player.isPlaying());
+
+        playing.binding.ivFmNext.performClick();
+        settle();
+        assertEquals("没有下一首了", toast());
+        playing.binding.titleBar.getIvNext().performClick();
+        settle();
+        EnglishListDg list = fragment(playing, EnglishListDg.class);
+        J34LessonCentreTest.click(list.binding.rv, "Chapter 1 The Drawing");
+        settle();
+        plays(learning(111).get("mp3path").getAsString(), playing.player);
+        playing.binding.ivFmBack.performClick();
+        assertEquals("没有上一首了", toast());
+    }
+
+    @Test
+    public void aListeningTestIsPlayedAnsweredAndItsScriptShown() throws Exception {
+        MainActivity main = tab3();
+        J33Tab3Test.tab3(main).binding.rv.findViewById(R.id.iv3X6).performClick();
+        ListenAcA listen = next(main, ListenAcA.class);
+        J34LessonCentreTest.click(listen.binding.rv1, "初级训练");
+        settle();
+        assertTrue(texts(listen.binding.rv2).contains("初级训练二"));
+        J34LessonCentreTest.click(listen.binding.rv1, "初级测试");
+        settle();
+        J34LessonCentreTest.click(listen.binding.rv2, "初级测试二");
+
+        // the second test of the list opens, not the first
+        ListenDetailAc detail = next(listen, ListenDetailAc.class);
+        JsonObject test = answer("apiv2/EnglishListen/detailForTrain@Course=602.json").getAsJsonObject("data");
+        assertEquals(test.get("title").getAsString(), detail.binding.titleBar.getTitleText());
+        plays(NetRequest.host + test.get("mp3path").getAsString(), detail.player);
+
+        // "Bananas." is wrong: it is marked so and "Apples." right; a second later the next question shows
+        detail.binding.itemB.performClick();
+        assertEquals(Color.parseColor("#5B5B5B"), ((TextView) detail.binding.itemB.findViewById(R.id.tvTag)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#62B53B"), ((TextView) detail.binding.itemA.findViewById(R.id.tvTag)).getCurrentTextColor());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        JsonObject second = test.getAsJsonArray("son").get(1).getAsJsonObject();
+        assertEquals(second.get("question").getAsString(), shadowOf(detail.binding.webview).getLastLoadDataWithBaseURL().data);
+
+        detail.binding.tvDg.performClick();
+        settle();
+        assertEquals(test.get("content").getAsString(), shadowOf(fragment(detail, ListenDg.class).binding.webview).getLastLoadDataWithBaseURL().data);
+
+        detail.binding.ivNextX.performClick();
+        assertEquals("没有下一个了", toast());
+        detail.binding.ivBackX.performClick();
+        settle();
+        assertEquals("初级测试一", detail.binding.titleBar.getTitleText());
+    }
+}
