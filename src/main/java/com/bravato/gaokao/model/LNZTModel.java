@@ -86,6 +86,7 @@ public class LNZTModel {
         ac.pop2.getMenu().clear();
         position2 = 0;
         data2.clear();
+        data2Remarks.clear();
         for (int j = 0; j < bean.getData().get(position1).getSon().size(); j++) {
             ac.pop2.getMenu().add(Menu.NONE, j + 1, j, "" + bean.getData().get(position1).getSon().get(j).getName());
             // Stores names, not ids, because the list request sends address_name.
