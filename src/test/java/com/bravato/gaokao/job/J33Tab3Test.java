@@ -53,8 +53,8 @@ public class J33Tab3Test extends JobTest {
         ExamPaperDetailAc detail = next(main, ExamPaperDetailAc.class);
         assertEquals(paper.get("id").getAsString(), detail.getIntent().getStringExtra("id"));
 
-        for (int p = 1; p <= 2; p++) {
-            for (JsonElement guide : answer("apiv2/ShengxueGuihua/getArticle@pageindex=" + p + ".json").getAsJsonArray("data")) {
+        for (String page : new String[]{"@pageindex=1", "@pageindex=2@gettype=station"}) {
+            for (JsonElement guide : answer("apiv2/ShengxueGuihua/getArticle" + page + ".json").getAsJsonArray("data")) {
                 String title = guide.getAsJsonObject().get("articleTitle").getAsString();
                 tab.binding.rv.scrollToPosition(tab.binding.rv.getAdapter().getItemCount() - 1);
                 settle();
@@ -62,7 +62,7 @@ public class J33Tab3Test extends JobTest {
                 assertTrue(title + " not in " + shown, shown.contains(title));
             }
         }
-        JsonObject guide = answer("apiv2/ShengxueGuihua/getArticle@pageindex=2.json").getAsJsonArray("data").get(0).getAsJsonObject();
+        JsonObject guide = answer("apiv2/ShengxueGuihua/getArticle@pageindex=2@gettype=station.json").getAsJsonArray("data").get(0).getAsJsonObject();
         row(tab.binding.rv, guide.get("articleTitle").getAsString()).findViewById(R.id.layout).performClick();
         WebViewActivity web = next(main, WebViewActivity.class);
         assertEquals(guide.get("articleID").getAsString(), web.getIntent().getStringExtra("article"));
