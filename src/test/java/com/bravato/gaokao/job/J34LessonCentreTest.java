@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.URLDecoder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,8 +70,16 @@ public class J34LessonCentreTest extends JobTest {
         Logger.getLogger("okgo").removeHandler(RECORD);
     }
 
+    /** Whether the app sent the given part (in a query or form body as it is, or decoded). */
     static boolean sent(String part) {
-        for (String s : SENT) if (s.contains(part)) return true;
+        for (String s : SENT) {
+            if (s.contains(part)) return true;
+            try {
+                if (URLDecoder.decode(s, "UTF-8").contains(part)) return true;
+            } catch (Exception notEncoded) {
+                // a body that is no form
+            }
+        }
         return false;
     }
 
