@@ -113,6 +113,10 @@ public class ServerStandIn {
                 if (params.get(key) != null) registered.put(params.get(key), params.get("pwd"));
             }
         }
+        if (file.getName().endsWith(".json")) {
+            // Addresses the code takes as they come (a lesson's cover and video) name this server.
+            body = new String(body, StandardCharsets.UTF_8).replace("{server}", "http://" + exchange.getRequestHeaders().getFirst("Host")).getBytes(StandardCharsets.UTF_8);
+        }
         send(exchange, type(file.getName()), body);
     }
 
