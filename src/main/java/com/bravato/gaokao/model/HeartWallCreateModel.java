@@ -174,12 +174,12 @@ public class HeartWallCreateModel {
 
     // 举报回复
     public void reportCommentX() {
-        // The ids come from the intent extra "issue_id". No empty-description check is made here.
+        // The ids come from the intent extras "issue_id" and "comment_id". No empty-description check is made here.
         OkGo.<String>post(NetRequest.reportComment)
                 .params("token", UserUtil.getToken())
                 .params("issue_id", activity.getIntent().getStringExtra("issue_id"))
                 .params("content", activity.binding.etBody.getText().toString().trim())
-                .params("comment_id", activity.getIntent().getStringExtra("issue_id"))
+                .params("comment_id", activity.getIntent().getStringExtra("comment_id"))
                 .execute(new BaseCallBack() {
                     @Override
                     public void onSuccess(Response<String> response) {
