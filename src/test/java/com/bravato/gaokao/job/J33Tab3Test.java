@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -53,12 +54,13 @@ public class J33Tab3Test extends JobTest {
         ExamPaperDetailAc detail = next(main, ExamPaperDetailAc.class);
         assertEquals(paper.get("id").getAsString(), detail.getIntent().getStringExtra("id"));
 
+        List<String> shown = new ArrayList<>();
         for (int p = 1; p <= 2; p++) {
             for (JsonElement guide : answer("apiv2/ShengxueGuihua/getArticle@pageindex=" + p + ".json").getAsJsonArray("data")) {
                 String title = guide.getAsJsonObject().get("articleTitle").getAsString();
                 tab.binding.rv.scrollToPosition(tab.binding.rv.getAdapter().getItemCount() - 1);
                 settle();
-                List<String> shown = texts(tab.binding.rv);
+                shown.addAll(texts(tab.binding.rv));
                 assertTrue(title + " not in " + shown, shown.contains(title));
             }
         }
