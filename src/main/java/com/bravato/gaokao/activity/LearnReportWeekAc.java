@@ -87,7 +87,7 @@ public class LearnReportWeekAc extends BaseActivity implements View.OnClickListe
 
     private void initWebView( WebView... webViews ) {
         for ( int i = 0; i < webViews.length; i++ ) {
-            webViews[ i ].getSettings().setJavaScriptEnabled( false );
+            webViews[ i ].getSettings().setJavaScriptEnabled( true );
             webViews[ i ].getSettings().setJavaScriptCanOpenWindowsAutomatically( true );
             webViews[ i ].getSettings().setSupportZoom( false );
             webViews[ i ].getSettings().setDisplayZoomControls( false );

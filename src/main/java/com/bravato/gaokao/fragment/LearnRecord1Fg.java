@@ -114,7 +114,7 @@ public class LearnRecord1Fg extends BaseFragment {
 
         // 加载
 
-        ev2.getSettings().setJavaScriptEnabled(false);
+        ev2.getSettings().setJavaScriptEnabled(true);
         //是否允许JS自动打开窗口
         ev2.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         //设置是否支持缩放
@@ -131,7 +131,7 @@ public class LearnRecord1Fg extends BaseFragment {
             }
         });
 
-        ev3.getSettings().setJavaScriptEnabled(false);
+        ev3.getSettings().setJavaScriptEnabled(true);
         //是否允许JS自动打开窗口
         ev3.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         //设置是否支持缩放

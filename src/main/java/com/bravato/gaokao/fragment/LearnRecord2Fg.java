@@ -60,7 +60,7 @@ public class LearnRecord2Fg extends BaseFragment {
 
         // 加载
 
-        binding.ic2.ev2.getSettings().setJavaScriptEnabled(false);
+        binding.ic2.ev2.getSettings().setJavaScriptEnabled(true);
         //是否允许JS自动打开窗口
         binding.ic2.ev2.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         //设置是否支持缩放
@@ -77,7 +77,7 @@ public class LearnRecord2Fg extends BaseFragment {
             }
         });
 
-        binding.ic2.ev3.getSettings().setJavaScriptEnabled(false);
+        binding.ic2.ev3.getSettings().setJavaScriptEnabled(true);
         //是否允许JS自动打开窗口
         binding.ic2.ev3.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         //设置是否支持缩放

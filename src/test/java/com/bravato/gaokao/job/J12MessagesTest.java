@@ -1,5 +1,6 @@
 package com.bravato.gaokao.job;
 
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -24,6 +25,7 @@ import static com.bravato.gaokao.job.J10UserCentreTest.recordSent;
 import static com.bravato.gaokao.job.J10UserCentreTest.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class J12MessagesTest extends JobTest {
@@ -83,6 +85,8 @@ public class J12MessagesTest extends JobTest {
     }
 
     static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -80,6 +80,7 @@ public class SharedPartsTest extends JobTest {
         for (int i = 0; i < data.getAsJsonArray("weekChart").size(); i++) {
             week[i] = data.getAsJsonArray("weekChart").get(i).getAsJsonObject().get("weekTime").getAsInt();
         }
+        assertTrue("the chart page's script is off", videos.ev2.getSettings().getJavaScriptEnabled());
         String chart = shadowOf(videos.ev2).getLastLoadedUrl();
         assertTrue(chart, chart.startsWith("javascript:loadEcharts('{") && chart.contains("\"data\":" + Arrays.toString(week)));
 
