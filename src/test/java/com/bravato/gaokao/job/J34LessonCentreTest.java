@@ -25,6 +25,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.bravato.gaokao.base.TestBaseApplication;
+import com.bravato.gaokao.bean.DownloadingBean;
+import com.bravato.gaokao.util.DownloadUtil;
+import com.bravato.gaokao.util.ToolsUtil;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.net.URLDecoder;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +48,7 @@ import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -112,6 +120,12 @@ public class J34LessonCentreTest extends JobTest {
         settle();
     }
 
+    /** A course's play address, on the file host that the stand-in serves as its own. */
+    private static String playUrl(String course) throws Exception {
+        return answer("apiv2/CourseCenter/getCoursePlayurl@courseID=" + course + ".json").getAsJsonObject("data").get("CoursePlayurl").getAsString()
+                .replace("http://cs.exam-portal.example", TestBaseApplication.SERVER);
+    }
+
     private static LessonCenterAc lessons(MainActivity main) throws Exception {
         Home3Fg tab = J33Tab3Test.tab3(main);
         tab.binding.rv.findViewById(R.id.iv1X2).performClick();
@@ -141,8 +155,7 @@ public class J34LessonCentreTest extends JobTest {
         JsonObject data = answer("apiv2/CourseCenter/getCourseDetail@catalogue=" + lesson.get("CatalogueID").getAsString() + ".json").getAsJsonObject("data");
         JsonObject course = data.getAsJsonArray("courseList").get(0).getAsJsonObject();
         String id = course.get("CourseID").getAsString();
-        assertEquals(answer("apiv2/CourseCenter/getCoursePlayurl@courseID=" + id + ".json").getAsJsonObject("data").get("CoursePlayurl").getAsString(),
-                detail.binding.player.getUrl());
+        assertEquals(playUrl(id), detail.binding.player.getUrl());
         assertTrue(detail.binding.player.isPlaying());
 
         LessonCenterDetailFg1 intro = fragment(detail, LessonCenterDetailFg1.class);
@@ -215,8 +228,35 @@ public class J34LessonCentreTest extends JobTest {
         click(intro.binding.linList, "函数与导数（第2讲）");
         settle();
         assertEquals("函数与导数（第2讲）", intro.binding.tvTitle.getText().toString());
-        assertEquals(answer("apiv2/CourseCenter/getCoursePlayurl@courseID=7032.json").getAsJsonObject("data").get("CoursePlayurl").getAsString(),
-                detail.binding.player.getUrl());
+        assertEquals(playUrl("7032"), detail.binding.player.getUrl());
+    }
+
+    @Test
+    public void aLessonIsDownloadedThroughFileDownloaderAndKnownAsDownloaded() throws Exception {
+        logIn();
+        MainActivity main = launch();
+        J33Tab3Test.tab3(main).binding.rv.findViewById(R.id.iv1X1).performClick();
+        LessonCenterAc centre = next(main, LessonCenterAc.class);
+        click(centre.binding.rv, "古诗文阅读精讲");
+        LessonCenterDetailAc detail = next(centre, LessonCenterDetailAc.class);
+        LessonCenterDetailFg1 intro = fragment(detail, LessonCenterDetailFg1.class);
+
+        intro.binding.ivDownload.performClick();
+        settle();
+        assertEquals("添加下载任务成功", toast());
+        File video = new File(ToolsUtil.downloadPath + "7011.mp4");
+        // FileDownloader hands its callbacks to the main thread 10 ms apart: time passes
+        for (int i = 0; i < 20 && !(video.isFile() && DownloadUtil.getDownloadingData().get(0).isFinish()); i++) {
+            settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertArrayEquals(Files.readAllBytes(new File("stubs/server/answers/public/video/7011.mp4").toPath()), Files.readAllBytes(video.toPath()));
+        assertTrue(new File(ToolsUtil.downloadPath + "7011.jpg").isFile());
+        DownloadingBean.DataBean task = DownloadUtil.getDownloadingData().get(0);
+        assertEquals("7011", task.getId());
+        assertTrue(task.isFinish());
+        intro.binding.ivDownload.performClick();
+        assertEquals("已下载", toast());
     }
 
     @Test

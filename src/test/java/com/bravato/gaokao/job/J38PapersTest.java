@@ -2,6 +2,7 @@ package com.bravato.gaokao.job;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.bravato.gaokao.JobTest;
@@ -21,6 +22,10 @@ import com.bravato.gaokao.fragment.Home3Fg;
 import com.bravato.gaokao.net.NetRequest;
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +36,10 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import static com.bravato.gaokao.job.J34LessonCentreTest.click;
 import static com.bravato.gaokao.job.J34LessonCentreTest.sent;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -177,8 +184,15 @@ public class J38PapersTest extends JobTest {
         click(notes.binding.rv, "数学错题整理笔记");
         settle();
         assertTrue(sent("noteId=7101"));
-        Intent pdf = shadowOf(notes).getNextStartedActivity();
-        assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
-        assertEquals(NetRequest.host + "/public/report/sample.pdf", pdf.getStringExtra("pdf"));
+        PdfActivity pdf = next(notes, PdfActivity.class);
+        String path = answer("apiv2/ShengxueGuihua/getNotesDetail.json").getAsJsonObject("data").get("file_path").getAsString();
+        assertEquals(NetRequest.host + path, pdf.getIntent().getStringExtra("pdf"));
+        // the note is downloaded through FileDownloader, whose callbacks reach the main thread 10 ms apart
+        for (int i = 0; i < 20 && pdf.binding.pdf.getFile() == null; i++) {
+            settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertNotNull("the note was not downloaded", pdf.binding.pdf.getFile());
+        assertArrayEquals(Files.readAllBytes(new File("stubs/server/answers" + path).toPath()), Files.readAllBytes(pdf.binding.pdf.getFile().toPath()));
     }
 }
