@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.URLDecoder;
@@ -243,10 +244,10 @@ public class J34LessonCentreTest extends JobTest {
 
         intro.binding.ivDownload.performClick();
         settle();
-        assertEquals("添加下载任务成功", toast());
+        assertTrue(ShadowToast.showedToast("添加下载任务成功"));
         File video = new File(ToolsUtil.downloadPath + "7011.mp4");
         // FileDownloader hands its callbacks to the main thread 10 ms apart: time passes
-        for (int i = 0; i < 20 && !(video.isFile() && DownloadUtil.getDownloadingData().get(0).isFinish()); i++) {
+        for (int i = 0; i < 60 && !(video.isFile() && DownloadUtil.getDownloadingData().get(0).isFinish()); i++) {
             settle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
@@ -255,6 +256,7 @@ public class J34LessonCentreTest extends JobTest {
         DownloadingBean.DataBean task = DownloadUtil.getDownloadingData().get(0);
         assertEquals("7011", task.getId());
         assertTrue(task.isFinish());
+        assertTrue(ShadowToast.showedToast("《古诗文阅读精讲（第1讲）》已下载完成"));
         intro.binding.ivDownload.performClick();
         assertEquals("已下载", toast());
     }

@@ -188,7 +188,7 @@ public class J38PapersTest extends JobTest {
         String path = answer("apiv2/ShengxueGuihua/getNotesDetail.json").getAsJsonObject("data").get("file_path").getAsString();
         assertEquals(NetRequest.host + path, pdf.getIntent().getStringExtra("pdf"));
         // the note is downloaded through FileDownloader, whose callbacks reach the main thread 10 ms apart
-        for (int i = 0; i < 20 && pdf.binding.pdf.getFile() == null; i++) {
+        for (int i = 0; i < 60 && pdf.binding.pdf.getFile() == null; i++) {
             settle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
