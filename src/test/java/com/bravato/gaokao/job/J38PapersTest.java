@@ -17,6 +17,7 @@ import com.bravato.gaokao.activity.PdfActivity;
 import com.bravato.gaokao.activity.WebViewActivity;
 import com.bravato.gaokao.activity.ZYBJ2Ac;
 import com.bravato.gaokao.activity.ZYBJAc;
+import com.bravato.gaokao.base.TestBaseApplication;
 import com.bravato.gaokao.fragment.BKZSFg;
 import com.bravato.gaokao.fragment.Home3Fg;
 import com.bravato.gaokao.net.NetRequest;
@@ -131,7 +132,7 @@ public class J38PapersTest extends JobTest {
         assertTrue(sent("id=502"));
         Intent browser = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals(answer("apiv2/ExaminationPaper/integral_record.json").getAsJsonObject("data").get("url").getAsString(), browser.getDataString());
+        assertEquals(TestBaseApplication.SERVER + "/public/report/sample.pdf", browser.getDataString());
     }
 
     @Test
