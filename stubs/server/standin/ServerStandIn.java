@@ -27,9 +27,9 @@ import java.util.regex.Pattern;
 /**
  * Serves answers/&lt;path&gt;, answers/&lt;path&gt;.json or answers/&lt;path&gt;.html. A file named
  * &lt;path&gt;@&lt;param&gt;=&lt;value&gt; is chosen first when the request carries that parameter (before it, a
- * file naming two of them in the request's order, &lt;path&gt;@&lt;a&gt;=&lt;x&gt;@&lt;b&gt;=&lt;y&gt;), and a file
+ * file naming two of them, &lt;path&gt;@&lt;a&gt;=&lt;x&gt;@&lt;b&gt;=&lt;y&gt;, in either order), and a file
  * named _ in the path's folder answers for any last path segment, and &lt;path&gt;@&lt;param&gt;=_ for any
- * value of the parameter. A flat JSON body's members count as parameters. The login path logs in
+ * value of the parameter. A JSON body's "name":value pairs count as parameters too. The login path logs in
  * USER_NAME with PASSWORD, and every account, phone or mail that a registration answered with
  * code 200 registered in this run, with its pwd, as the same user under that name. Everything else, and every path without a file, gets the
  * server's refusal: HTTP 200 with {"code":404,"msg":...} (400 for a refused login).
@@ -116,6 +116,10 @@ public class ServerStandIn {
                 if (params.get(key) != null) registered.put(params.get(key), params.get("pwd"));
             }
         }
+        if (file.getName().endsWith(".json")) {
+            // Addresses the code takes as they come (a lesson's cover and video) name this server.
+            body = new String(body, StandardCharsets.UTF_8).replace("{server}", "http://" + exchange.getRequestHeaders().getFirst("Host")).getBytes(StandardCharsets.UTF_8);
+        }
         send(exchange, type(file.getName()), body);
     }
 
@@ -124,8 +128,8 @@ public class ServerStandIn {
         List<String> pairs = new ArrayList<>();
         for (Map.Entry<String, String> param : params.entrySet()) pairs.add("@" + param.getKey() + "=" + param.getValue());
         for (int i = 0; i < pairs.size(); i++) {
-            for (int j = i + 1; j < pairs.size(); j++) {
-                File file = file(name + pairs.get(i) + pairs.get(j));
+            for (int j = 0; j < pairs.size(); j++) {
+                File file = i == j ? null : file(name + pairs.get(i) + pairs.get(j));
                 if (file != null) return file;
             }
         }
@@ -156,8 +160,8 @@ public class ServerStandIn {
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
         } else if (contentType != null && contentType.startsWith("application/json")) {
-            Matcher pair = Pattern.compile("\"(\\w+)\":(?:\"([^\"]*)\"|([^,}]*))").matcher(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8));
-            while (pair.find()) params.put(pair.group(1), pair.group(2) != null ? pair.group(2) : pair.group(3));
+            Matcher pair = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"?([^\",{}\\[\\]]*)\"?").matcher(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8));
+            while (pair.find()) if (!params.containsKey(pair.group(1))) params.put(pair.group(1), pair.group(2).trim());
         }
         return params;
     }
