@@ -40,7 +40,6 @@ public class ServerStandIn {
     public static final String USER_NAME = "kaosheng01";
     public static final String PASSWORD = "gaokao123";
 
-    private static final String FILE_HOST = "http://cs.exam-portal.example";
     private static final String LOGIN_PATH = "/apiv2/Login/login";
     private static final String REGISTER_PATH = "/apiv2/Register/insert_account";
 
@@ -105,8 +104,6 @@ public class ServerStandIn {
             return;
         }
         byte[] body = Files.readAllBytes(file.toPath());
-        // files on the file host (NetRequest.downloadHost's) are the stand-in's own, as NetRequest maps that host
-        body = new String(body, StandardCharsets.ISO_8859_1).replace(FILE_HOST, "http://127.0.0.1:" + server.getAddress().getPort()).getBytes(StandardCharsets.ISO_8859_1);
         if (LOGIN_PATH.equals(path) && registeredUser) {
             body = new String(body, StandardCharsets.UTF_8).replace("\"" + USER_NAME + "\"", "\"" + name + "\"").getBytes(StandardCharsets.UTF_8);
         }

@@ -121,10 +121,10 @@ public class J34LessonCentreTest extends JobTest {
         settle();
     }
 
-    /** A course's play address, on the file host that the stand-in serves as its own. */
+    /** A course's play address, on the stand-in's own address ({server} in the answer). */
     private static String playUrl(String course) throws Exception {
         return answer("apiv2/CourseCenter/getCoursePlayurl@courseID=" + course + ".json").getAsJsonObject("data").get("CoursePlayurl").getAsString()
-                .replace("http://cs.exam-portal.example", TestBaseApplication.SERVER);
+                .replace("{server}", TestBaseApplication.SERVER);
     }
 
     private static LessonCenterAc lessons(MainActivity main) throws Exception {
