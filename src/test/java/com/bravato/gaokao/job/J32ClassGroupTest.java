@@ -1,35 +1,182 @@
 package com.bravato.gaokao.job;
 
+import android.support.v7.widget.GridLayout;
 import android.view.View;
 
 import com.bravato.gaokao.JobTest;
+import com.bravato.gaokao.R;
 import com.bravato.gaokao.activity.MainActivity;
-import com.bravato.gaokao.fragment.Home2Fg;
+import com.bravato.gaokao.activity.SelectSubjectOnline1Ac;
+import com.bravato.gaokao.activity.SelectSubjectOnline2Ac;
+import com.bravato.gaokao.activity.SelectSubjectOnlineResultAc;
+import com.bravato.gaokao.dialog.SelectSubjectOnlineFg;
 import com.bravato.gaokao.fragment.Home2MoreBannerFg;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
+import static com.bravato.gaokao.job.J30ToolsTest.row;
+import static com.bravato.gaokao.job.J30ToolsTest.sentTo;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Online subject selection opens from a survey page of tab 2 (Home2MoreBannerFg), one page for
- * each survey in tab 2's check answer; class groups open from XKFXAc, behind the planning right
- * of the same answer (see J26XKFXTest). The check is sent with the token alone, and its answer
- * holds no survey and no right, so for the stand-in's user neither entry is there.
+ * each survey of tab 2's check answer. Class groups (ClassGroupAc, ClassGroupFg) open only from
+ * XKFXAc, behind tab 2's subject-planning right (authStatus), which the check answer does not
+ * grant: that stays their gate (see J26XKFXTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class J32ClassGroupTest extends JobTest {
 
-    @Test
-    public void noSurveyInTheChecksAnswerShowsNoOnlineSelectionEntry() throws Exception {
+    /** From the launcher, a member opens the survey page of the given year and its first step. */
+    private static SelectSubjectOnline1Ac survey(String year) throws Exception {
         MainActivity main = J30ToolsTest.tab2(true);
-        Home2Fg tab = fragment(main, Home2Fg.class);
-        assertEquals(0, answer("apiv2/XuankeGuihua/index.json").getAsJsonObject("data").getAsJsonArray("surveyData").size());
-        assertEquals(View.GONE, tab.binding.flStep5.getVisibility());
-        assertEquals(0, tab.binding.icStep5.vp.getAdapter().getCount());
-        assertNull(fragment(main, Home2MoreBannerFg.class));
+        for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof Home2MoreBannerFg && ((Home2MoreBannerFg) f).binding.tvYear.getText().toString().equals(year + "届")) {
+                ((Home2MoreBannerFg) f).binding.ly.performClick();
+                return next(main, SelectSubjectOnline1Ac.class);
+            }
+        }
+        throw new AssertionError("no survey page of " + year);
+    }
+
+    private static SelectSubjectOnline2Ac form() throws Exception {
+        SelectSubjectOnline1Ac start = survey("2025");
+        start.binding.tvOk.performClick();
+        return next(start, SelectSubjectOnline2Ac.class);
+    }
+
+    /** Taps the slot and, given a menu position (1 = first offered), picks that group; 0 picks none. */
+    private static SelectSubjectOnlineFg choose(SelectSubjectOnline2Ac form, View slot, int menuItem) throws Exception {
+        slot.performClick();
+        settle();
+        SelectSubjectOnlineFg dialog = fragment(form, SelectSubjectOnlineFg.class);
+        if (menuItem > 0) {
+            dialog.binding.item.performClick();
+            dialog.pop1.getMenu().performIdentifierAction(menuItem, 0);
+            settle();
+        }
+        return dialog;
+    }
+
+    private static View slot(SelectSubjectOnline2Ac form, int i) {
+        return i < 3 ? form.binding.linBase.getChildAt(i) : form.binding.linMore.getChildAt(i - 3);
+    }
+
+    /** Taps the chip at the position of the drawer's filter (0 院校地区 … 4 专业类型 (专科)). */
+    private static void filter(SelectSubjectOnline2Ac form, int filter, int chip) {
+        form.binding.itemFilter1.performClick();
+        ((GridLayout) form.binding.ly.lin.getChildAt(filter).findViewById(R.id.gl)).getChildAt(chip).performClick();
+        form.binding.ly.tvOkZ.performClick();
+    }
+
+    private static String listAsked() throws Exception {
+        return java.net.URLDecoder.decode(sentTo("/apiv2/ChooseSurvey/getGroupData"), "UTF-8");
+    }
+
+    private static String text(View row, int id) {
+        return ((android.widget.TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aMemberPicksGroupsWithTheSchoolListSavesThemAndSeesTheResult() throws Exception {
+        SelectSubjectOnline1Ac start = survey("2025");
+        JsonObject home = answer("apiv2/ChooseSurvey/checkSurveyInfo@surveyid=41.json").getAsJsonObject("data");
+        assertTrue(start.binding.tv.getText().toString().startsWith("当前省份：" + home.get("provinceName").getAsString() + " (3+1+2)\n当前学校："
+                + home.get("schoolName").getAsString() + "\n学生届数：" + home.get("periodYear").getAsString() + "届"));
+        assertEquals("开始选科", start.binding.tvOk.getText().toString());
+        start.binding.tvOk.performClick();
+        SelectSubjectOnline2Ac form = next(start, SelectSubjectOnline2Ac.class);
+
+        JsonObject survey = answer("apiv2/ChooseSurvey/index@surveyid=41.json").getAsJsonObject("data");
+        assertTrue(form.binding.tv.getText().toString().endsWith(survey.get("surveyDesc").getAsString()));
+        assertEquals(3, form.binding.linBase.getChildCount());
+        assertEquals(answer("apiv2/XuankeGuihua/getGroups.json").getAsJsonObject("data").get("groupsCount").getAsInt() - 3, form.binding.linMore.getChildCount());
+        assertEquals(View.VISIBLE, form.binding.tvMore.getVisibility());
+
+        // No school filter: every college of the first offered group; the group is picked from the menu.
+        SelectSubjectOnlineFg dialog = choose(form, slot(form, 0), 1);
+        assertTrue(listAsked().contains("group=物理,化学,生物&pageindex=1&pagesize=15&province=&"));
+        assertEquals("物理 + 化学 + 生物", dialog.binding.item.getText().toString());
+        JsonObject third = answer("apiv2/ChooseSurvey/getGroupData@pageindex=1@province=.json").getAsJsonArray("data").get(2).getAsJsonObject();
+        assertEquals(third.get("UniversityName").getAsString(), text(row(dialog.binding.rv, 2), R.id.tv2));
+        assertEquals(third.get("bxkm_count").getAsInt() + "选" + third.get("xkkm_count").getAsInt(), text(row(dialog.binding.rv, 2), R.id.tv7));
+        dialog.binding.tvOk.performClick();
+        settle();
+        assertEquals("物理 + 化学 + 生物", ((android.widget.TextView) slot(form, 0).findViewById(R.id.tv)).getText().toString());
+
+        // The province picked in the drawer decides the list: 北京 (11) has two colleges.
+        filter(form, 0, 0);
+        dialog = choose(form, slot(form, 1), 1);
+        assertTrue(listAsked().contains("group=物理,化学,地理&pageindex=1&pagesize=15&province=11&"));
+        JsonObject beijing = answer("apiv2/ChooseSurvey/getGroupData@pageindex=1@province=11.json").getAsJsonArray("data").get(1).getAsJsonObject();
+        assertEquals(Arrays.asList(beijing.get("ProvinceName").getAsString(), beijing.get("UniversityName").getAsString(), beijing.get("zymc").getAsString()),
+                Arrays.asList(text(row(dialog.binding.rv, 1), R.id.tv1), text(row(dialog.binding.rv, 1), R.id.tv2), text(row(dialog.binding.rv, 1), R.id.tv3)));
+        assertEquals("不提科目要求", text(row(dialog.binding.rv, 1), R.id.tv7));
+        dialog.binding.tvOk.performClick();
+        settle();
+
+        form.binding.tvOk.performClick();
+        settle();
+        assertTrue(sentTo("/apiv2/ChooseSurvey/surveySave").endsWith("\"surveyid\":\"41\",\"isRegulate\":\"1\",\"plan\":[{\"group\":\"物理+化学+生物\",\"order\":\"1\",\"code\":\"101\"},"
+                + "{\"group\":\"物理+化学+地理\",\"order\":\"2\",\"code\":\"102\"}]}"));
+        assertTrue(form.isFinishing());
+
+        SelectSubjectOnlineResultAc result = next(form, SelectSubjectOnlineResultAc.class);
+        JsonObject record = answer("apiv2/ChooseSurvey/surveyRecord@surveyid=41.json").getAsJsonObject("data");
+        assertEquals(record.getAsJsonArray("groupData").size(), result.binding.lin.getChildCount());
+        assertEquals(Arrays.asList("2", "物", "化", "地", record.getAsJsonArray("groupData").get(1).getAsJsonObject().get("percent").getAsString() + "%"),
+                texts(result.binding.lin.getChildAt(1)));
+        assertTrue(result.binding.tv.getText().toString().contains("\n学生班级：高一3班\n学生姓名：" + record.get("full").getAsString() + "\n学生届数：2025届"));
+    }
+
+    @Test
+    public void theFormsChecksShowTheirMessages() throws Exception {
+        SelectSubjectOnline2Ac form = form();
+        form.binding.tvOk.performClick();
+        assertEquals("选科志愿不能为空", toast());
+
+        SelectSubjectOnlineFg dialog = choose(form, slot(form, 1), 0);
+        dialog.binding.tvOk.performClick();
+        assertEquals("请选择科目组合", toast());
+        dialog.pop1.getMenu().performIdentifierAction(2, 0);
+        settle();
+        dialog.binding.tvOk.performClick();
+        settle();
+        form.binding.tvOk.performClick();
+        assertEquals("「选科志愿」中间还有科目组合未选择，请勿留空", toast());
+
+        choose(form, slot(form, 0), 1).binding.tvOk.performClick();
+        settle();
+        choose(form, slot(form, 2), 1).binding.tvOk.performClick();
+        settle();
+        slot(form, 3).performClick();
+        assertEquals("所有组合均已选完", toast());
+        assertFalse(J30ToolsTest.sent().toString().contains("/apiv2/ChooseSurvey/surveySave"));
+    }
+
+    @Test
+    public void anAnsweredSurveyOpensItsResultAndItsSavedChoiceComesBackToTheForm() throws Exception {
+        SelectSubjectOnline1Ac start = survey("2026");
+        assertEquals("查看结果", start.binding.tvOk.getText().toString());
+        start.binding.tvOk.performClick();
+        SelectSubjectOnlineResultAc result = next(start, SelectSubjectOnlineResultAc.class);
+        JsonObject record = answer("apiv2/ChooseSurvey/surveyRecord@surveyid=42.json").getAsJsonObject("data");
+        assertEquals(1, result.binding.lin.getChildCount());
+        assertTrue(result.binding.tv.getText().toString().contains("\n学生班级：高二5班\n"));
+        assertEquals(record.get("periodYear").getAsString() + "届", result.binding.tv.getText().toString().replaceAll("(?s).*学生届数：(\\d+届).*", "$1"));
+
+        result.binding.titleBar.getNext().performClick();
+        SelectSubjectOnline2Ac form = next(result, SelectSubjectOnline2Ac.class);
+        assertEquals("物理 + 化学 + 生物", ((android.widget.TextView) slot(form, 0).findViewById(R.id.tv)).getText().toString());
+        form.binding.tvOk.performClick();
+        settle();
+        assertTrue(sentTo("/apiv2/ChooseSurvey/surveySave").endsWith("\"surveyid\":\"42\",\"isRegulate\":\"2\",\"plan\":[{\"group\":\"物理+化学+生物\",\"order\":\"1\",\"code\":\"101\"}]}"));
     }
 }
