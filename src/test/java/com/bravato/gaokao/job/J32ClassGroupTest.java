@@ -1,7 +1,9 @@
 package com.bravato.gaokao.job;
 
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayout;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bravato.gaokao.JobTest;
 import com.bravato.gaokao.R;
@@ -11,6 +13,7 @@ import com.bravato.gaokao.activity.SelectSubjectOnline2Ac;
 import com.bravato.gaokao.activity.SelectSubjectOnlineResultAc;
 import com.bravato.gaokao.dialog.SelectSubjectOnlineFg;
 import com.bravato.gaokao.fragment.Home2MoreBannerFg;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -37,7 +40,7 @@ public class J32ClassGroupTest extends JobTest {
     /** From the launcher, a member opens the survey page of the given year and its first step. */
     private static SelectSubjectOnline1Ac survey(String year) throws Exception {
         MainActivity main = J30ToolsTest.tab2(true);
-        for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof Home2MoreBannerFg && ((Home2MoreBannerFg) f).binding.tvYear.getText().toString().equals(year + "届")) {
                 ((Home2MoreBannerFg) f).binding.ly.performClick();
                 return next(main, SelectSubjectOnline1Ac.class);
@@ -80,8 +83,15 @@ public class J32ClassGroupTest extends JobTest {
         return java.net.URLDecoder.decode(sentTo("/apiv2/ChooseSurvey/getGroupData"), "UTF-8");
     }
 
+    /** The college rows of the dialog's list (the rows before the load-more row). */
+    private static int colleges(SelectSubjectOnlineFg dialog) {
+        int n = 0;
+        while (n < dialog.binding.rv.getAdapter().getItemCount() && dialog.binding.rv.getAdapter().getItemViewType(n) == 0) n++;
+        return n;
+    }
+
     private static String text(View row, int id) {
-        return ((android.widget.TextView) row.findViewById(id)).getText().toString();
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -104,21 +114,24 @@ public class J32ClassGroupTest extends JobTest {
         SelectSubjectOnlineFg dialog = choose(form, slot(form, 0), 1);
         assertTrue(listAsked().contains("group=物理,化学,生物&pageindex=1&pagesize=15&province=&"));
         assertEquals("物理 + 化学 + 生物", dialog.binding.item.getText().toString());
-        JsonObject third = answer("apiv2/ChooseSurvey/getGroupData@pageindex=1@province=.json").getAsJsonArray("data").get(2).getAsJsonObject();
-        assertEquals(third.get("UniversityName").getAsString(), text(row(dialog.binding.rv, 2), R.id.tv2));
-        assertEquals(third.get("bxkm_count").getAsInt() + "选" + third.get("xkkm_count").getAsInt(), text(row(dialog.binding.rv, 2), R.id.tv7));
+        JsonArray all = answer("apiv2/ChooseSurvey/getGroupData@pageindex=1@province=.json").getAsJsonArray("data");
+        assertEquals(all.size(), colleges(dialog));
+        assertEquals(all.get(0).getAsJsonObject().get("UniversityName").getAsString(), text(row(dialog.binding.rv, 0), R.id.tv2));
+        assertEquals("不提科目要求", text(row(dialog.binding.rv, 1), R.id.tv7));
         dialog.binding.tvOk.performClick();
         settle();
-        assertEquals("物理 + 化学 + 生物", ((android.widget.TextView) slot(form, 0).findViewById(R.id.tv)).getText().toString());
+        assertEquals("物理 + 化学 + 生物", ((TextView) slot(form, 0).findViewById(R.id.tv)).getText().toString());
 
-        // The province picked in the drawer decides the list: 北京 (11) has two colleges.
-        filter(form, 0, 0);
+        // The province picked in the drawer decides the list: 天津 (12) has one college.
+        filter(form, 0, 1);
         dialog = choose(form, slot(form, 1), 1);
-        assertTrue(listAsked().contains("group=物理,化学,地理&pageindex=1&pagesize=15&province=11&"));
-        JsonObject beijing = answer("apiv2/ChooseSurvey/getGroupData@pageindex=1@province=11.json").getAsJsonArray("data").get(1).getAsJsonObject();
-        assertEquals(Arrays.asList(beijing.get("ProvinceName").getAsString(), beijing.get("UniversityName").getAsString(), beijing.get("zymc").getAsString()),
-                Arrays.asList(text(row(dialog.binding.rv, 1), R.id.tv1), text(row(dialog.binding.rv, 1), R.id.tv2), text(row(dialog.binding.rv, 1), R.id.tv3)));
-        assertEquals("不提科目要求", text(row(dialog.binding.rv, 1), R.id.tv7));
+        assertTrue(listAsked().contains("group=物理,化学,地理&pageindex=1&pagesize=15&province=12&"));
+        JsonArray tianjin = answer("apiv2/ChooseSurvey/getGroupData@pageindex=1@province=12.json").getAsJsonArray("data");
+        JsonObject college = tianjin.get(0).getAsJsonObject();
+        assertEquals(tianjin.size(), colleges(dialog));
+        assertEquals(Arrays.asList(college.get("ProvinceName").getAsString(), college.get("UniversityName").getAsString(), college.get("zymc").getAsString(),
+                college.get("bxkm_count").getAsInt() + "选" + college.get("xkkm_count").getAsInt()),
+                Arrays.asList(text(row(dialog.binding.rv, 0), R.id.tv1), text(row(dialog.binding.rv, 0), R.id.tv2), text(row(dialog.binding.rv, 0), R.id.tv3), text(row(dialog.binding.rv, 0), R.id.tv7)));
         dialog.binding.tvOk.performClick();
         settle();
 
@@ -174,7 +187,7 @@ public class J32ClassGroupTest extends JobTest {
 
         result.binding.titleBar.getNext().performClick();
         SelectSubjectOnline2Ac form = next(result, SelectSubjectOnline2Ac.class);
-        assertEquals("物理 + 化学 + 生物", ((android.widget.TextView) slot(form, 0).findViewById(R.id.tv)).getText().toString());
+        assertEquals("物理 + 化学 + 生物", ((TextView) slot(form, 0).findViewById(R.id.tv)).getText().toString());
         form.binding.tvOk.performClick();
         settle();
         assertTrue(sentTo("/apiv2/ChooseSurvey/surveySave").endsWith("\"surveyid\":\"42\",\"isRegulate\":\"2\",\"plan\":[{\"group\":\"物理+化学+生物\",\"order\":\"1\",\"code\":\"101\"}]}"));
