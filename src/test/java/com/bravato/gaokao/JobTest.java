@@ -18,6 +18,7 @@ import com.bravato.gaokao.util.UserUtil;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -27,7 +28,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -38,6 +43,50 @@ import static org.robolectric.Shadows.shadowOf;
  * from the Intents that it gave them, the stand-in's answers let in, and what a screen shows.
  */
 public abstract class JobTest {
+    private static final List<String> SENT = Collections.synchronizedList(new ArrayList<String>());
+
+    static {
+        Logger.getLogger("okgo").addHandler(new Handler() {
+            private boolean open;
+
+            @Override
+            public synchronized void publish(LogRecord r) {
+                String m = r.getMessage();
+                if (m.startsWith("--> END")) open = false;
+                else if (m.startsWith("--> ")) {
+                    SENT.add(m.substring(4));
+                    open = true;
+                } else if (open && m.startsWith("body: ")) SENT.add(SENT.remove(SENT.size() - 1) + " " + m.substring(6));
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+    }
+
+    @Before
+    public void forgetSentRequests() {
+        SENT.clear();
+    }
+
+    /** The requests that the app sent in this test (method, address with its query, and a posted body), latest last. */
+    protected static List<String> requestsSent() {
+        synchronized (SENT) {
+            return new ArrayList<>(SENT);
+        }
+    }
+
+    /** The latest request sent to the address's path. */
+    protected static String sentTo(String path) {
+        List<String> all = requestsSent();
+        for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).contains(path)) return all.get(i);
+        throw new AssertionError("nothing sent to " + path + " in " + all);
+    }
 
     /** The launcher: SplashActivity, then the MainActivity that it starts, its agreement agreed to. */
     protected static MainActivity launch() throws InterruptedException {

@@ -58,6 +58,8 @@ public class TestBaseApplication extends BaseApplication {
             downloadService.destroy();
         }
         super.onCreate();
+        // A new process would start with the download list of its (here new) preferences.
+        updateDownloadStatusData();
         Intent service = new Intent(this, FileDownloadService.SeparateProcessService.class);
         downloadService = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, service).create();
         shadowOf(this).setComponentNameAndServiceForBindService(service.getComponent(), downloadService.get().onBind(service));

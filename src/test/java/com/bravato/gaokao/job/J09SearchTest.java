@@ -125,7 +125,7 @@ public class J09SearchTest extends JobTest {
         return names;
     }
 
-    private static List<String> shown(RecyclerView rv, int id) {
+    static List<String> shown(RecyclerView rv, int id) {
         layout(rv);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) {
@@ -135,12 +135,12 @@ public class J09SearchTest extends JobTest {
         return shown;
     }
 
-    private static void click(RecyclerView rv, int position, int id) {
+    static void click(RecyclerView rv, int position, int id) {
         layout(rv);
         rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
     }
 
-    private static void layout(View v) {
+    static void layout(View v) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         v.layout(0, 0, 1080, 1920);
     }

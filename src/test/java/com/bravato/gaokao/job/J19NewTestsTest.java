@@ -27,6 +27,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.bravato.gaokao.job.J09SearchTest.click;
+import static com.bravato.gaokao.job.J09SearchTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,25 +108,5 @@ public class J19NewTestsTest extends JobTest {
         List<String> names = new ArrayList<>();
         for (JsonElement e : answer(path).getAsJsonObject("data").getAsJsonArray("data")) names.add(e.getAsJsonObject().get(field).getAsString());
         return names;
-    }
-
-    private static List<String> shown(RecyclerView rv, int id) {
-        layout(rv);
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View v = rv.getChildAt(i).findViewById(id);
-            if (v != null) shown.addAll(texts(v));
-        }
-        return shown;
-    }
-
-    private static void click(RecyclerView rv, int position, int id) {
-        layout(rv);
-        rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
-    }
-
-    private static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 1920);
     }
 }

@@ -64,7 +64,7 @@ public class J25XKCPTest extends JobTest {
 
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
-        assertTrue(J30ToolsTest.sentTo("/apiv2/CareerPlanning/createReport").contains("\"answers\":[" + sent + "]"));
+        assertTrue(sentTo("/apiv2/CareerPlanning/createReport").contains("\"answers\":[" + sent + "]"));
         Intent report = shadowOf(test).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(NetRequest.host + answer("apiv2/CareerPlanning/createReport.json").get("data").getAsString(), report.getStringExtra("pdf"));

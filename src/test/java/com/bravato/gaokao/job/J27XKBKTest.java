@@ -114,11 +114,11 @@ public class J27XKBKTest extends JobTest {
         JsonObject row = answer(DIR + "getSubjectData@page=1@profession=临床医学.json").getAsJsonObject("data").getAsJsonArray("selectData").get(0).getAsJsonObject();
         J30ToolsTest.row(list.binding.rv, 0).findViewById(R.id.ivAdd).performClick();
         settle();
-        String added = J30ToolsTest.sentTo("/apiv2/XuankeGuihua/addToPlan");
+        String added = sentTo("/apiv2/XuankeGuihua/addToPlan");
         assertTrue(added, added.contains("ProfessionID=" + row.get("ProfessionID").getAsString()) && added.contains("UniversityID=" + row.get("UniversityID").getAsString()));
         J30ToolsTest.row(list.binding.rv, 0).findViewById(R.id.ivAdd).performClick();
         settle();
-        assertTrue(J30ToolsTest.sentTo("/apiv2/XuankeGuihua/removeFromPlan").contains("PlanID=" + row.get("PlanID").getAsString()));
+        assertTrue(sentTo("/apiv2/XuankeGuihua/removeFromPlan").contains("PlanID=" + row.get("PlanID").getAsString()));
     }
 
     @Test

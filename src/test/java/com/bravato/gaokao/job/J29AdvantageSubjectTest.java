@@ -61,7 +61,7 @@ public class J29AdvantageSubjectTest extends JobTest {
         assertEquals(2, scores.binding.ic1.lin.getChildCount());
         scores.binding.ic1.tvGo.performClick();
         settle();
-        String sent = J30ToolsTest.sentTo("/apiv2/XuankeGuihua/saveSubjectSore");
+        String sent = sentTo("/apiv2/XuankeGuihua/saveSubjectSore");
         assertTrue(sent, sent.contains("\"domain\":\"edit\",\"scoreid\":\"" + answer(DIR + "getStudentScore.json").getAsJsonObject("data").get("scoreID").getAsString() + "\""));
         assertTrue(sent, sent.contains("\"second\":[{\"subject\":\"语文\",\"score\":\"125\"},{\"subject\":\"数学\",\"score\":\"131\"},{\"subject\":\"英语\",\"score\":\"118\"},{\"subject\":\"物理\",\"score\":\"88\"}"));
 
@@ -111,7 +111,7 @@ public class J29AdvantageSubjectTest extends JobTest {
         school.binding.viewList.findViewById(R.id.tvOk).performClick();
         settle();
         String first = tests.get(0).getAsJsonObject().getAsJsonArray("scores").get(0).getAsJsonObject().get("score").getAsString();
-        assertTrue(J30ToolsTest.sentTo("/apiv2/XuankeGuihua/saveSubjectSore").contains("\"first\":[{\"subject\":\"语文\",\"score\":\"" + first + "\"}"));
+        assertTrue(sentTo("/apiv2/XuankeGuihua/saveSubjectSore").contains("\"first\":[{\"subject\":\"语文\",\"score\":\"" + first + "\"}"));
         next(analyses, AdvantageSubjectAnalysesResultAc.class);
 
         analyses.binding.titleBar.getNext().performClick();

@@ -29,11 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,46 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class J30ToolsTest extends JobTest {
-
-    private static final List<String> SENT = Collections.synchronizedList(new ArrayList<String>());
-
-    static {
-        Logger.getLogger("okgo").addHandler(new Handler() {
-            private boolean open;
-
-            @Override
-            public synchronized void publish(LogRecord r) {
-                String m = r.getMessage();
-                if (m.startsWith("--> END")) open = false;
-                else if (m.startsWith("--> ")) {
-                    SENT.add(m.substring(4));
-                    open = true;
-                } else if (open && m.startsWith("body: ")) SENT.add(SENT.remove(SENT.size() - 1) + " " + m.substring(6));
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        });
-    }
-
-    /** The requests that the app sent (method, address with its query, and a posted body), latest last. */
-    static List<String> sent() {
-        synchronized (SENT) {
-            return new ArrayList<>(SENT);
-        }
-    }
-
-    /** The latest request sent to the address's path. */
-    static String sentTo(String path) {
-        List<String> all = sent();
-        for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).contains(path)) return all.get(i);
-        throw new AssertionError("nothing sent to " + path + " in " + all);
-    }
 
     /** The row that the list shows at the position, the list laid out tall enough to show them all. */
     static View row(RecyclerView list, int position) {

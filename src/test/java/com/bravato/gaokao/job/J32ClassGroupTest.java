@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import static com.bravato.gaokao.job.J30ToolsTest.row;
-import static com.bravato.gaokao.job.J30ToolsTest.sentTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -171,7 +170,7 @@ public class J32ClassGroupTest extends JobTest {
         settle();
         slot(form, 3).performClick();
         assertEquals("所有组合均已选完", toast());
-        assertFalse(J30ToolsTest.sent().toString().contains("/apiv2/ChooseSurvey/surveySave"));
+        assertFalse(requestsSent().toString().contains("/apiv2/ChooseSurvey/surveySave"));
     }
 
     @Test
