@@ -44,6 +44,8 @@ public class ServerStandIn {
     private static final String REGISTER_PATH = "/apiv2/Register/insert_account";
 
     private final Map<String, String> registered = new ConcurrentHashMap<>();
+    /** The parts that remember what a user saved in this run, asked in turn; the first that answers decides. */
+    private final List<Memory> memories = new ArrayList<>();
 
     private final File answers;
     private HttpServer server;
@@ -54,6 +56,7 @@ public class ServerStandIn {
 
     public ServerStandIn(File answers) {
         this.answers = answers;
+        // The parts that remember what a user saved in this run (each one a Memory of its own):
     }
 
     public String start() throws IOException {
@@ -99,11 +102,17 @@ public class ServerStandIn {
             return;
         }
         File file = find(path, params);
-        if (file == null) {
+        String remembered = null;
+        synchronized (memories) {
+            String found = file == null || memories.isEmpty() ? null : new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            for (int i = 0; i < memories.size() && remembered == null; i++) remembered = memories.get(i).answer(path, params, found);
+        }
+        if (file == null && remembered == null) {
             refuse(exchange, 404, "没有这个接口: " + path);
             return;
         }
-        byte[] body = Files.readAllBytes(file.toPath());
+        byte[] body = remembered != null ? remembered.getBytes(StandardCharsets.UTF_8) : Files.readAllBytes(file.toPath());
+        String fileName = file == null ? ".json" : file.getName();
         if (LOGIN_PATH.equals(path) && registeredUser) {
             body = new String(body, StandardCharsets.UTF_8).replace("\"" + USER_NAME + "\"", "\"" + name + "\"").getBytes(StandardCharsets.UTF_8);
         }
@@ -113,11 +122,11 @@ public class ServerStandIn {
                 if (params.get(key) != null) registered.put(params.get(key), params.get("pwd"));
             }
         }
-        if (file.getName().endsWith(".json")) {
+        if (fileName.endsWith(".json")) {
             // Addresses the code takes as they come (a lesson's cover and video) name this server.
             body = new String(body, StandardCharsets.UTF_8).replace("{server}", "http://" + exchange.getRequestHeaders().getFirst("Host")).getBytes(StandardCharsets.UTF_8);
         }
-        send(exchange, type(file.getName()), body);
+        send(exchange, type(fileName), body);
     }
 
     private File find(String path, Map<String, String> params) throws IOException {
