@@ -11,13 +11,14 @@ import com.bravato.gaokao.activity.PHBDouble2Ac;
 import com.bravato.gaokao.activity.PHBSingleAc;
 import com.bravato.gaokao.fragment.Home2Fg;
 import com.bravato.gaokao.widget.CheckWg;
-import com.bravato.gaokao.widget.MajorDetailWidget;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,8 +54,9 @@ public class J28RankingsTest extends JobTest {
         for (int i = 0; i < subjects.size(); i++) {
             View row = J30ToolsTest.row(single.binding.rv, i);
             JsonObject subject = subjects.get(i).getAsJsonObject();
-            assertEquals(subject.get("UniversityValueCount").getAsString(), ((MajorDetailWidget) row.findViewById(R.id.item1)).getValue());
-            assertEquals(subject.get("benkePrecent").getAsString() + "%", ((MajorDetailWidget) row.findViewById(R.id.item5)).getValue());
+            assertEquals(Arrays.asList("可报院校", subject.get("UniversityValueCount").getAsString(), "本科院校", subject.get("benkeValueCount").getAsString(),
+                    "专科院校", subject.get("zhuankeValueCount").getAsString(), "院校占比", subject.get("UniversityPrecent").getAsString() + "%",
+                    "本科占比", subject.get("benkePrecent").getAsString() + "%", "专科占比", subject.get("zhuankePrecent").getAsString() + "%"), texts(row));
         }
     }
 
