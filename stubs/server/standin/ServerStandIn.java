@@ -57,6 +57,7 @@ public class ServerStandIn {
     public ServerStandIn(File answers) {
         this.answers = answers;
         // The parts that remember what a user saved in this run (each one a Memory of its own):
+        memories.add(new VolunteerBoxMemory(answers));
     }
 
     public String start() throws IOException {

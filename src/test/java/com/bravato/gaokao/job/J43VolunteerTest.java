@@ -100,34 +100,50 @@ public class J43VolunteerTest extends JobTest {
         c.binding.rv.getChildAt(0).findViewById(R.id.layout).performClick();
         ZhiYuan1DetailAc detail = next(c, ZhiYuan1DetailAc.class);
         assertEquals("示例大学", detail.binding.tv1.getText().toString());
+        assertEquals("2/96", detail.binding.tvBox.getText().toString());
         View add = detail.binding.rv.getChildAt(0).findViewById(R.id.tvAdd);
         assertEquals("添加志愿", texts(add).get(0));
         add.performClick();
         settle();
         assertEquals("移除志愿", texts(detail.binding.rv.getChildAt(0).findViewById(R.id.tvAdd)).get(0));
-        detail.binding.rv.getChildAt(0).findViewById(R.id.tvAdd).performClick();
-        settle();
-        assertEquals("添加志愿", texts(detail.binding.rv.getChildAt(0).findViewById(R.id.tvAdd)).get(0));
+        assertEquals("3/96", detail.binding.tvBox.getText().toString());
 
         detail.binding.ivBox.performClick();
         ZhiYuan1ListAc box = next(detail, ZhiYuan1ListAc.class);
-        List<String> saved = texts(box.binding.rv);
-        assertTrue(saved.contains("第1志愿"));
+        List<String> saved = texts(box.binding.rv.getChildAt(0));
+        assertEquals("第1志愿", saved.get(0));
+        assertTrue(saved.contains("示例大学"));
         assertTrue(saved.contains("合理度: 60% >"));
-        assertTrue(saved.contains("通信工程"));
+        assertTrue(saved.contains("数学与应用数学"));
+        assertTrue(saved.contains("计算机科学与技术"));                 // the major just added, read back
+        assertTrue(texts(box.binding.rv).contains("软件工程"));
         box.binding.rv.getChildAt(0).findViewById(R.id.tvHeLiDu).performClick();
         settle();
         List<String> tips = texts(fragment(box, DgZhiYuan1.class).binding.lin);
         assertTrue(tips.toString(), tips.contains("1. 冲一冲的院校，录取有一定风险\n2. 服从调剂可提高录取机会\n"));
 
+
+        detail.binding.rv.getChildAt(0).findViewById(R.id.tvAdd).performClick();
+        settle();
+        assertEquals("添加志愿", texts(detail.binding.rv.getChildAt(0).findViewById(R.id.tvAdd)).get(0));
+        assertEquals("2/96", detail.binding.tvBox.getText().toString());
+        detail.binding.ivBox.performClick();
+        box = next(detail, ZhiYuan1ListAc.class);
+        assertFalse(texts(box.binding.rv).contains("计算机科学与技术"));
+
         box.binding.rv.getChildAt(0).findViewById(R.id.iv2).performClick();
         assertEquals("示例理工大学", box.model.mData.get(0).getUniversityName());
         settle();
+        assertEquals("示例理工大学", box.model.mData.get(0).getUniversityName());   // the saved order, read back
         assertEquals(View.VISIBLE, box.binding.tvOK.getVisibility());
         box.binding.tvOK.performClick();
         settle();
         assertEquals(View.GONE, box.binding.tvOK.getVisibility());
         assertTrue(texts(box.binding.rv).contains("示例大学"));
+        detail.binding.ivBox.performClick();
+        List<String> reopened = texts(next(detail, ZhiYuan1ListAc.class).binding.rv.getChildAt(0));
+        assertEquals("第1志愿", reopened.get(0));
+        assertTrue(reopened.contains("示例理工大学"));
     }
 
     @Test
