@@ -1,5 +1,6 @@
 package com.bravato.gaokao.job;
 
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -68,6 +69,14 @@ public class J43VolunteerTest extends JobTest {
     private static void choose(PopupMenu menu, int index) throws InterruptedException {
         menu.getMenu().performIdentifierAction(menu.getMenu().getItem(index).getItemId(), 0);
         settle();
+    }
+
+    /** The report's page of the given tab (0 全部, 1 冲一冲, 2 稳一稳, 3 保一保). */
+    private static ZhiYuan2ListFg page(ZhiYuan2ListAc report, int tab) {
+        for (Fragment f : report.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ZhiYuan2ListFg && f.getArguments().getInt("type") == tab) return (ZhiYuan2ListFg) f;
+        }
+        throw new AssertionError("no page " + tab);
     }
 
     @Test
@@ -160,22 +169,34 @@ public class J43VolunteerTest extends JobTest {
 
         ZhiYuan2Ac choices = next(start, ZhiYuan2Ac.class);
         assertEquals("本科", choices.binding.item2.getValue());
+        assertEquals("[+ 添加省份]", texts(choices.binding.gl1).toString());
+        assertEquals("[+ 添加专业]", texts(choices.binding.gl2).toString());
         choices.binding.tvOk.performClick();
         assertEquals("请选择省份", toast());
+        choices.binding.gl1.getChildAt(0).performClick();
         choose(choices.pop1, 1);                                     // 上海
+        choices.binding.gl2.getChildAt(0).performClick();
         choose(choices.pop3, 0);                                     // 工学
+        assertEquals("[上海, + 添加省份]", texts(choices.binding.gl1).toString());
+        assertEquals("[工学, + 添加专业]", texts(choices.binding.gl2).toString());
         choices.binding.tvOk.performClick();
 
         ZhiYuan2ListAc report = next(choices, ZhiYuan2ListAc.class);
         assertEquals(4, report.binding.tabLayout.getTabCount());
-        ZhiYuan2ListFg all = fragment(report, ZhiYuan2ListFg.class);
+        assertEquals("冲一冲", report.binding.tabLayout.getTabAt(1).getText().toString());
+        ZhiYuan2ListFg all = page(report, 0);
         List<String> schools = texts(all.binding.rv);
         assertTrue(schools.contains("示例大学"));
         assertTrue(schools.contains("保: 92%"));
+        assertTrue(texts(page(report, 1).binding.rv).contains("示例大学"));
+        assertFalse(texts(page(report, 1).binding.rv).contains("示例理工大学"));
+        assertEquals(0, page(report, 2).binding.rv.getAdapter().getItemCount());
+        assertTrue(texts(page(report, 3).binding.rv).contains("示例理工大学"));
 
         all.binding.rv.getChildAt(0).findViewById(R.id.layout).performClick();
         ZhiYuan2DetailAc school = next(report, ZhiYuan2DetailAc.class);
         assertEquals("示例大学", school.binding.tv1.getText().toString());
+        assertEquals("冲: 35%", school.binding.tvTag.getText().toString());
         assertEquals("投档分：618　投档分位次：9800", school.binding.tv2.getText().toString());
         assertTrue(texts(school.binding.rv).contains("计算机科学与技术"));
 
