@@ -58,6 +58,7 @@ public class ServerStandIn {
         this.answers = answers;
         // The parts that remember what a user saved in this run (each one a Memory of its own):
         memories.add(new PlanningMemory());
+        memories.add(new VolunteerBoxMemory(answers));
     }
 
     public String start() throws IOException {
