@@ -29,7 +29,8 @@ import java.util.regex.Pattern;
  * &lt;path&gt;@&lt;param&gt;=&lt;value&gt; is chosen first when the request carries that parameter (before it, a
  * file naming two of them, &lt;path&gt;@&lt;a&gt;=&lt;x&gt;@&lt;b&gt;=&lt;y&gt;, in either order), and a file
  * named _ in the path's folder answers for any last path segment, and &lt;path&gt;@&lt;param&gt;=_ for any
- * value of the parameter. A JSON body's "name":value pairs count as parameters too. The login path logs in
+ * value of the parameter. A JSON body's "name":value pairs count as parameters too (a list of plain values as
+ * its items joined by ","), and the whole body as the parameter BODY. The login path logs in
  * USER_NAME with PASSWORD, and every account, phone or mail that a registration answered with
  * code 200 registered in this run, with its pwd, as the same user under that name. Everything else, and every path without a file, gets the
  * server's refusal: HTTP 200 with {"code":404,"msg":...} (400 for a refused login).
@@ -41,6 +42,8 @@ public class ServerStandIn {
     public static final String PASSWORD = "gaokao123";
 
     private static final String LOGIN_PATH = "/apiv2/Login/login";
+    /** The name under which a JSON body, whole, is among the parameters (for a Memory); no file is chosen by it. */
+    public static final String BODY = "";
     private static final String REGISTER_PATH = "/apiv2/Register/insert_account";
 
     private final Map<String, String> registered = new ConcurrentHashMap<>();
@@ -134,7 +137,7 @@ public class ServerStandIn {
     private File find(String path, Map<String, String> params) throws IOException {
         String name = path.startsWith("/") ? path.substring(1) : path;
         List<String> pairs = new ArrayList<>();
-        for (Map.Entry<String, String> param : params.entrySet()) pairs.add("@" + param.getKey() + "=" + param.getValue());
+        for (Map.Entry<String, String> param : params.entrySet()) if (!BODY.equals(param.getKey())) pairs.add("@" + param.getKey() + "=" + param.getValue());
         for (int i = 0; i < pairs.size(); i++) {
             for (int j = 0; j < pairs.size(); j++) {
                 File file = i == j ? null : file(name + pairs.get(i) + pairs.get(j));
@@ -142,6 +145,7 @@ public class ServerStandIn {
             }
         }
         for (Map.Entry<String, String> param : params.entrySet()) {
+            if (BODY.equals(param.getKey())) continue;
             File file = file(name + "@" + param.getKey() + "=" + param.getValue());
             if (file == null) file = file(name + "@" + param.getKey() + "=_");
             if (file != null) return file;
@@ -168,8 +172,13 @@ public class ServerStandIn {
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
         } else if (contentType != null && contentType.startsWith("application/json")) {
-            Matcher pair = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"?([^\",{}\\[\\]]*)\"?").matcher(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8));
+            String json = new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            // A list of plain values counts as its items joined by "," (a subject group: 物理,化学,生物).
+            Matcher list = Pattern.compile("\"(\\w+)\"\\s*:\\s*\\[([^\\[\\]{}]*)\\]").matcher(json);
+            while (list.find()) if (!params.containsKey(list.group(1))) params.put(list.group(1), list.group(2).replaceAll("\"|\\s", ""));
+            Matcher pair = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"?([^\",{}\\[\\]]*)\"?").matcher(json);
             while (pair.find()) if (!params.containsKey(pair.group(1))) params.put(pair.group(1), pair.group(2).trim());
+            params.put(BODY, json);
         }
         return params;
     }
