@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,10 +28,10 @@ import java.util.regex.Pattern;
  * &lt;path&gt;@&lt;param&gt;=&lt;value&gt; is chosen first when the request carries that parameter (before it, a
  * file naming two of them, &lt;path&gt;@&lt;a&gt;=&lt;x&gt;@&lt;b&gt;=&lt;y&gt;, in either order), and a file
  * named _ in the path's folder answers for any last path segment, and &lt;path&gt;@&lt;param&gt;=_ for any
- * value of the parameter. A JSON body's "name":value pairs count as parameters too. The login path logs in
- * USER_NAME with PASSWORD, and every account, phone or mail that a registration answered with
- * code 200 registered in this run, with its pwd, as the same user under that name. Everything else, and every path without a file, gets the
- * server's refusal: HTTP 200 with {"code":404,"msg":...} (400 for a refused login).
+ * value of the parameter. A JSON body's "name":value pairs count as parameters too. The Memory parts
+ * change an answer where the run decides it: Accounts logs in USER_NAME with PASSWORD and every
+ * account registered in this run, and answers back what each one saved. Every path without a file
+ * gets the server's refusal: HTTP 200 with {"code":404,"msg":...}.
  */
 public class ServerStandIn {
 
@@ -40,10 +39,6 @@ public class ServerStandIn {
     public static final String USER_NAME = "kaosheng01";
     public static final String PASSWORD = "gaokao123";
 
-    private static final String LOGIN_PATH = "/apiv2/Login/login";
-    private static final String REGISTER_PATH = "/apiv2/Register/insert_account";
-
-    private final Map<String, String> registered = new ConcurrentHashMap<>();
     /** The parts that remember what a user saved in this run, asked in turn; the first that answers decides. */
     private final List<Memory> memories = new ArrayList<>();
 
@@ -56,6 +51,7 @@ public class ServerStandIn {
 
     public ServerStandIn(File answers) {
         this.answers = answers;
+        memories.add(new Accounts(answers));
         // The parts that remember what a user saved in this run (each one a Memory of its own):
     }
 
@@ -94,13 +90,6 @@ public class ServerStandIn {
     private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> params = params(exchange);
-        String name = params.get("name");
-        boolean registeredUser = name != null && params.get("pwd") != null && params.get("pwd").equals(registered.get(name));
-        if (LOGIN_PATH.equals(path)
-                && !(USER_NAME.equals(name) && PASSWORD.equals(params.get("pwd"))) && !registeredUser) {
-            refuse(exchange, 400, "用户名或密码错误");
-            return;
-        }
         File file = find(path, params);
         String remembered = null;
         synchronized (memories) {
@@ -113,15 +102,6 @@ public class ServerStandIn {
         }
         byte[] body = remembered != null ? remembered.getBytes(StandardCharsets.UTF_8) : Files.readAllBytes(file.toPath());
         String fileName = file == null ? ".json" : file.getName();
-        if (LOGIN_PATH.equals(path) && registeredUser) {
-            body = new String(body, StandardCharsets.UTF_8).replace("\"" + USER_NAME + "\"", "\"" + name + "\"").getBytes(StandardCharsets.UTF_8);
-        }
-        if ((REGISTER_PATH.equals(path) || "register".equals(params.get("check")))
-                && new String(body, StandardCharsets.UTF_8).matches("(?s)\\{\\s*\"code\"\\s*:\\s*\"?200\\b.*")) {
-            for (String key : new String[]{"account", "phone", "mail"}) {
-                if (params.get(key) != null) registered.put(params.get(key), params.get("pwd"));
-            }
-        }
         if (fileName.endsWith(".json")) {
             // Addresses the code takes as they come (a lesson's cover and video) name this server.
             body = new String(body, StandardCharsets.UTF_8).replace("{server}", "http://" + exchange.getRequestHeaders().getFirst("Host")).getBytes(StandardCharsets.UTF_8);

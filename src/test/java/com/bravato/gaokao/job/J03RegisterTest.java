@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,12 +67,15 @@ public class J03RegisterTest extends JobTest {
         assertEquals(answer("apiv1/Register/phone_jump.json").getAsJsonObject("data").get("temporary_user_id").getAsString(),
                 activation.getStringExtra("temporary_user_id"));
         assertEquals("13800000001", UserUtil.getLastLoginUsername());
+        // The activation screen logs in the new account and takes its temporary user from the user info.
+        assertEquals("13800000001", UserUtil.getPhone());
 
         activate.binding.et1.setText("AB12");
         activate.binding.et2.setText("CD34");
         activate.binding.btnOk.performClick();
         settle();
         assertEquals(answer("apiv1/Register/activate.json").get("msg").getAsString(), toast());
+        assertTrue(sentTo("/apiv1/Register/activate").contains("temporary_user_id=" + activation.getStringExtra("temporary_user_id")));
     }
 
     @Test
@@ -119,6 +124,12 @@ public class J03RegisterTest extends JobTest {
         phone.binding.btnRegister.performClick();
         assertEquals("您还没有同意52高考的条款", toast());
         phone.binding.checkImage.performClick();
+        phone.binding.phoneCodeEt.setText("000000");
+        phone.binding.btnRegister.performClick();
+        settle();
+        assertEquals(answer("apiv2/Register/mobile@check=register.json").get("msg").getAsString(), toast());
+        assertNull(shadowOf(phone).getNextStartedActivity());
+        phone.binding.phoneCodeEt.setText("246810");
         phone.binding.btnRegister.performClick();
         settle();
         next(phone, RegSuccessActivity.class);
@@ -136,5 +147,18 @@ public class J03RegisterTest extends JobTest {
         assertFalse(mail.binding.item2.getCodeBtn().isClickable());
         mail.binding.btnRegister.performClick();
         assertEquals("请输入验证码", toast());
+        type(mail.binding.item2, "000000");
+        type(mail.binding.item3, "mima123");
+        type(mail.binding.item4, "mima123");
+        mail.binding.checkImage.performClick();
+        mail.binding.btnRegister.performClick();
+        settle();
+        assertEquals(answer("apiv2/Register/email@check=register.json").get("msg").getAsString(), toast());
+        assertFalse("a refused registration logs nobody in", sentTo("/apiv2/Login/login").contains("xuesheng"));
+        type(mail.binding.item2, "864209");
+        mail.binding.btnRegister.performClick();
+        settle();
+        next(mail, ActivateAc.class);
+        assertEquals("xuesheng@example.com", UserUtil.getMail());
     }
 }

@@ -3,17 +3,23 @@ package com.bravato.gaokao.job;
 import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import com.bravato.gaokao.JobTest;
+import com.bravato.gaokao.R;
 import com.bravato.gaokao.activity.Activate1Ac;
+import com.bravato.gaokao.activity.ActivateAc;
+import com.bravato.gaokao.activity.LoginActivity;
 import com.bravato.gaokao.activity.MainActivity;
+import com.bravato.gaokao.activity.Reg3Ac;
 import com.bravato.gaokao.activity.UserCompleteNewActivity;
+import com.bravato.gaokao.fragment.LoginFragment;
 import com.bravato.gaokao.util.UserUtil;
 import com.bravato.gaokao.widget.DownMoreWg;
+import com.bravato.gaokao.widget.RegWg;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,23 +27,29 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class J05ProfileTest extends JobTest {
 
-    /** A user just registered and logged in: no school chosen yet. */
-    @Before
-    public void aUserWithoutASchool() throws Exception {
-        logIn();
-        UserUtil.setLoginUsername("kaosheng01");
-        UserUtil.setLoginPassword("gaokao123");
-        UserUtil.setSchool_id("0");
+    /** A new account registered from the launcher (no school chosen yet), back on the main screen. */
+    private static MainActivity newUser(String name) throws Exception {
+        MainActivity launched = launch();
+        launched.binding.infoBtn.performClick();
+        LoginActivity login = next(launched, LoginActivity.class);
+        fragment(login, LoginFragment.class).binding.iv2X.performClick();
+        Reg3Ac reg = next(login, Reg3Ac.class);
+        for (Object[] field : new Object[][]{{reg.binding.item1, name}, {reg.binding.item2, "ab12"}, {reg.binding.item3, "mima123"}, {reg.binding.item4, "mima123"}}) {
+            ((EditText) ((RegWg) field[0]).findViewById(R.id.et)).setText((String) field[1]);
+        }
+        reg.binding.btnRegister.performClick();
+        settle();
+        ActivateAc activate = next(reg, ActivateAc.class);
+        activate.binding.tvSkip.performClick();
+        return next(activate, MainActivity.class);
     }
 
-    private static UserCompleteNewActivity profileForm() throws Exception {
-        MainActivity main = launch();
+    private static UserCompleteNewActivity profileForm(MainActivity main) throws Exception {
         assertEquals("完善信息", main.binding.infoBtn.getText().toString());
         main.binding.infoBtn.performClick();
         return next(main, UserCompleteNewActivity.class);
@@ -60,7 +72,7 @@ public class J05ProfileTest extends JobTest {
 
     @Test
     public void thePickersFillFromTheServerADistrictGivesItsSchoolsAndSavingStoresASchool() throws Exception {
-        UserCompleteNewActivity form = profileForm();
+        UserCompleteNewActivity form = profileForm(newUser("xuesheng05"));
         JsonArray regions = answer("apiv2/Regions/getallRegions.json").getAsJsonArray("data");
         JsonObject city = regions.get(0).getAsJsonObject().getAsJsonArray("children").get(0).getAsJsonObject();
         assertEquals(regions.get(0).getAsJsonObject().get("regionName").getAsString(), form.binding.item1.getData());
@@ -80,13 +92,21 @@ public class J05ProfileTest extends JobTest {
         form.binding.etFull.setText("李同学");
         form.binding.tvOk.performClick();
         submit();
-        next(form, Activate1Ac.class);
-        assertTrue(Integer.parseInt(UserUtil.getSchool_id()) >= 1);
+        // Logged in again, the new account gets back the school, name, sex and district it sent.
+        Activate1Ac activate = next(form, Activate1Ac.class);
+        JsonObject picked = answer("apiv2/Highschool/getHighschools@areacode=110102.json").getAsJsonArray("data").get(1).getAsJsonObject();
+        assertEquals(picked.get("school_id").getAsString(), UserUtil.getSchool_id());
+        assertEquals(picked.get("school_name").getAsString(), UserUtil.getSchool_name());
+        assertEquals("李同学", UserUtil.getFull());
+        assertEquals("2", UserUtil.getSex());
+        assertEquals("110102", UserUtil.getAreA());
+        activate.binding.tvSkip.performClick();
+        assertEquals("升级学习卡", next(activate, MainActivity.class).binding.infoBtn.getText().toString());
     }
 
     @Test
     public void saveWithoutANameAsksForIt() throws Exception {
-        UserCompleteNewActivity form = profileForm();
+        UserCompleteNewActivity form = profileForm(newUser("xuesheng06"));
         form.binding.tvOk.performClick();
         submit();
         assertEquals("请输入真实姓名", toast());
