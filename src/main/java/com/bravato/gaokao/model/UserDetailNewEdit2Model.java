@@ -381,6 +381,9 @@ public class UserDetailNewEdit2Model {
         ac.pop5X.getMenu().add(0, bean.getData().size() + 1, bean.getData().size(), "添加自定义班级");
         data5X.add("添加自定义班级");
         if (bean.getData().size() > 0) {
+            // A class list came back (after a district or school without one, too): the class
+            // picked from it is what gets submitted again.
+            isUseCustomClass = false;
             ac.binding.linClassX.setVisibility(View.GONE);
             if (!isIn)
                 ac.binding.item5X.setText(bean.getData().get(0).getBanji() + " (" + bean.getData().get(0).getFull() + ")");

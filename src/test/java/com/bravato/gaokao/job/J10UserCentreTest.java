@@ -97,9 +97,10 @@ public class J10UserCentreTest extends JobTest {
     }
 
     @Test
-    public void anAreaWithoutSchoolsCannotBeSaved() throws Exception {
+    public void anAreaWithoutSchoolsCannotBeSavedAndAnAreaWithClassesAgainSendsTheClassPicked() throws Exception {
         logIn();
         MainActivity main = launch();
+        recordSent();
         fragment(main, Home1Fg.class).binding.ivHeader.performClick();
         UserDetailAc user = next(main, UserDetailAc.class);
         user.binding.ic4.iv9.performClick();
@@ -119,6 +120,17 @@ public class J10UserCentreTest extends JobTest {
         form.binding.etFull.setText(" ");
         form.binding.tvOk.performClick();
         assertEquals("请输入真实姓名", toast());
+
+        form.binding.etFull.setText("李同学");
+        form.pop3.getMenu().performIdentifierAction(1, 0);
+        settle();
+        assertEquals("示例第一中学", form.binding.item4.getText());
+        assertEquals(View.GONE, form.binding.linClassX.getVisibility());
+        form.pop5X.getMenu().performIdentifierAction(2, 0);
+        form.binding.tvOk.performClick();
+        settle();
+        assertEquals("修改成功！", toast());
+        assertEquals("5", sent("/apiv2/User/updateUserInfo").get("banji"));
     }
 
     @Test
