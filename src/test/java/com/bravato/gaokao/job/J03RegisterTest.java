@@ -1,7 +1,9 @@
 package com.bravato.gaokao.job;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.bravato.gaokao.JobTest;
 import com.bravato.gaokao.R;
@@ -83,6 +85,8 @@ public class J03RegisterTest extends JobTest {
         LoginActivity login = loginScreen();
         fragment(login, LoginFragment.class).binding.iv2X.performClick();
         Reg3Ac reg = next(login, Reg3Ac.class);
+        assertEquals("账号", ((TextView) reg.binding.item1.findViewById(R.id.tv)).getText().toString());
+        assertTrue(((EditText) reg.binding.item3.findViewById(R.id.et)).getTransformationMethod() instanceof PasswordTransformationMethod);
         type(reg.binding.item1, "kaosheng");
         reg.binding.btnRegister.performClick();
         assertEquals("账号必须是字母+数字的组合", toast());
@@ -111,6 +115,7 @@ public class J03RegisterTest extends JobTest {
         LoginFragment form = fragment(login, LoginFragment.class);
         form.binding.iv1X.performClick();
         RegNew1Ac phone = next(login, RegNew1Ac.class);
+        assertEquals("验证码", phone.binding.btnGetCode.getText().toString());
         phone.binding.btnGetCode.performClick();
         assertEquals("请输入手机号码", toast());
         phone.binding.phoneEt.setText("13800000002");

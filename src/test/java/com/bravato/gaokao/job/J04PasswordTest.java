@@ -31,6 +31,7 @@ public class J04PasswordTest extends JobTest {
     public void theSmsCodeOpensTheNewPasswordFormWhichSetsTheNewPassword() throws Exception {
         PasswordActivity screen = passwordScreen();
         ForgetFragment forget = fragment(screen, ForgetFragment.class);
+        assertEquals("验证码", forget.binding.btnGetCode.getText().toString());
         forget.binding.etUsername.setText("13800000001");
         forget.binding.btnGetCode.performClick();
         settle();

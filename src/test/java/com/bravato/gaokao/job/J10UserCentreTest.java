@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -57,6 +58,7 @@ public class J10UserCentreTest extends JobTest {
         JsonObject info = answer("apiv2/User/get_user_info.json").getAsJsonObject("data");
         assertEquals("您好，" + info.get("id").getAsString(), user.binding.ic1.tvName.getText().toString());
         assertEquals("普通用户", user.binding.ic1.tvCard.getText().toString());
+        assertEquals("white on the card's black", Color.WHITE, user.binding.ic1.tvCard.getCurrentTextColor());
         assertEquals("plain user: no sign-in", View.INVISIBLE, user.binding.ic1.ivSign.getVisibility());
 
         user.binding.ic4.iv9.performClick();

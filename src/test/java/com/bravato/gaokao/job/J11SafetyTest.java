@@ -81,6 +81,7 @@ public class J11SafetyTest extends JobTest {
         assertEquals(answer("apiv2/User/get_user_info.json").getAsJsonObject("data").get("account").getAsString(), value(safe.binding.itemId));
         assertFalse(safe.binding.itemId.isClickable());
         assertEquals("未绑定手机号", value(safe.binding.itemPhone));
+        assertEquals("修改密码", ((TextView) safe.binding.itemPw.findViewById(R.id.tvKey)).getText().toString());
 
         tap(safe.binding.itemPhone);
         SafeMobileActivity mobile = next(safe, SafeMobileActivity.class);
