@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -57,6 +58,7 @@ public class J10UserCentreTest extends JobTest {
         JsonObject info = answer("apiv2/User/get_user_info.json").getAsJsonObject("data");
         assertEquals("您好，" + info.get("id").getAsString(), user.binding.ic1.tvName.getText().toString());
         assertEquals("普通用户", user.binding.ic1.tvCard.getText().toString());
+        assertEquals("white on the card's black", Color.WHITE, user.binding.ic1.tvCard.getCurrentTextColor());
         assertEquals("plain user: no sign-in", View.INVISIBLE, user.binding.ic1.ivSign.getVisibility());
 
         user.binding.ic4.iv9.performClick();
@@ -97,9 +99,10 @@ public class J10UserCentreTest extends JobTest {
     }
 
     @Test
-    public void anAreaWithoutSchoolsCannotBeSaved() throws Exception {
+    public void anAreaWithoutSchoolsCannotBeSavedAndAnAreaWithClassesAgainSendsTheClassPicked() throws Exception {
         logIn();
         MainActivity main = launch();
+        recordSent();
         fragment(main, Home1Fg.class).binding.ivHeader.performClick();
         UserDetailAc user = next(main, UserDetailAc.class);
         user.binding.ic4.iv9.performClick();
@@ -119,6 +122,17 @@ public class J10UserCentreTest extends JobTest {
         form.binding.etFull.setText(" ");
         form.binding.tvOk.performClick();
         assertEquals("请输入真实姓名", toast());
+
+        form.binding.etFull.setText("李同学");
+        form.pop3.getMenu().performIdentifierAction(1, 0);
+        settle();
+        assertEquals("示例第一中学", form.binding.item4.getText());
+        assertEquals(View.GONE, form.binding.linClassX.getVisibility());
+        form.pop5X.getMenu().performIdentifierAction(2, 0);
+        form.binding.tvOk.performClick();
+        settle();
+        assertEquals("修改成功！", toast());
+        assertEquals("5", sent("/apiv2/User/updateUserInfo").get("banji"));
     }
 
     @Test
