@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import cn.qqtheme.framework.widget.WheelView;
@@ -40,7 +41,7 @@ public class J17WrongBookTest extends JobTest {
     public void wrongQuestionsAreListedShownReflectedOnAndRemoved() throws Exception {
         WrongBookActivity book = wrongBook();
         RecyclerView list = book.binding.recycler;
-        JsonArray items = answer("apiv1/UserWrongBook/index@startdate=.json").getAsJsonArray("data");
+        JsonArray items = answer("apiv1/UserWrongBook/index@topic_id=@startdate=.json").getAsJsonArray("data");
         assertEquals(items.size(), list.getAdapter().getItemCount() - 1);
         assertTrue(texts(row(list, 1)).get(0).endsWith("  |  物理  |  1 刷"));
         assertEquals("匀加速直线运动的位移公式是？", texts(row(list, 1)).get(1).trim());
@@ -85,10 +86,21 @@ public class J17WrongBookTest extends JobTest {
         WrongBookActivity book = wrongBook();
         RecyclerView list = book.binding.recycler;
 
+        assertEquals(Arrays.asList("日期", "科目", "复习次数"), Arrays.asList(texts(book.binding.item1).get(0), texts(book.binding.item2).get(0), texts(book.binding.item3).get(0)));
         book.binding.item2.performClick();
         pick(1);
         assertEquals(1, list.getAdapter().getItemCount() - 1);
         assertTrue(texts(row(list, 0)).get(0).contains("数学"));
+        book.binding.item2.performClick();
+        pick(7);
+        assertTrue(sentTo("/apiv1/UserWrongBook/index").contains("topic_id=101"));
+        assertEquals(1, list.getAdapter().getItemCount() - 1);
+        assertTrue(texts(row(list, 0)).get(0).endsWith("物理  |  1 刷"));
+        book.binding.item2.performClick();
+        pick(0);
+        assertTrue(sentTo("/apiv1/UserWrongBook/index").contains("topic_id=97"));
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, book.binding.empty.getVisibility());
         latestPopup().getContentView().findViewById(R.id.tvReset).performClick();
         settle();
 
