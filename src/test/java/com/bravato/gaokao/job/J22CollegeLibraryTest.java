@@ -21,12 +21,14 @@ import com.bravato.gaokao.activity.academy.RecruitStudentsActivity;
 import com.bravato.gaokao.activity.academy.RecruitStudentsDetailsActivity;
 import com.bravato.gaokao.fragment.Home2Fg;
 import com.bravato.gaokao.fragment.academy.AcademySearchResultFr;
+import com.bravato.gaokao.fragment.academy.CollegeScoreLineFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -71,7 +73,7 @@ public class J22CollegeLibraryTest extends JobTest {
         list.findViewById(R.id.confirm).performClick();
         settle();
         assertEquals(1, lv.getAdapter().getCount());
-        assertTrue(texts(lv.getChildAt(0)).contains(college("apiv2/College/index@level=2.json", 0)));
+        assertTrue(texts(lv.getChildAt(0)).contains(college("apiv2/College/index@level=2@pageindex=1.json", 0)));
 
         // the first college of the unfiltered list
         levels.getChildAt(0).findViewById(R.id.item).performClick();
@@ -108,13 +110,57 @@ public class J22CollegeLibraryTest extends JobTest {
         lines.findViewById(R.id.enrollmentPlan).performClick();
         settle();
 
-        // another year of the college's score lines
+        // another year of the college's score lines, without the remark of the year before
         lines.findViewById(R.id.collegeScoreLine).performClick();
+        RecyclerView scoreRows = fragment(lines, CollegeScoreLineFragment.class).getView().findViewById(R.id.recyclerView);
+        assertEquals(View.VISIBLE, scoreRows.getChildAt(0).findViewById(R.id.remark).getVisibility());
         Spinner year = lines.findViewById(R.id.year);
         year.setSelection(1);
         settle();
         assertFalse(shown(lines).contains("652/1830"));
         assertTrue(shown(lines).contains("648/2010"));
+        assertEquals(View.GONE, scoreRows.getChildAt(0).findViewById(R.id.remark).getVisibility());
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        scoreRows.getChildAt(0).findViewById(R.id.ll_academy).performClick();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void theDrawersTypeRegionAndSpecialChooseTheColleges() throws Exception {
+        MainActivity main = launch();
+        becomeMember();
+        tab2(main).binding.icStep3.ivStep3Sub36.performClick();
+        Academy2Activity list = next(main, Academy2Activity.class);
+        ListView lv = list.findViewById(R.id.listView);
+        ViewGroup types = list.findViewById(R.id.rvType);
+        ViewGroup regions = list.findViewById(R.id.rvRegion);
+        ViewGroup specials = list.findViewById(R.id.rvSpecial);
+
+        list.findViewById(R.id.screen).performClick();
+        assertEquals("理工类", texts(types.getChildAt(2)).get(0));
+        types.getChildAt(2).findViewById(R.id.item).performClick();
+        list.findViewById(R.id.confirm).performClick();
+        settle();
+        assertTrue(sentTo("/apiv2/College/index").contains("\"type\":\"2,\""));
+        assertEquals(2, lv.getAdapter().getCount());
+        assertTrue(texts(lv.getChildAt(0)).contains(college("apiv2/College/index@pageindex=1@type=2.json", 0)));
+
+        types.getChildAt(0).findViewById(R.id.item).performClick();
+        assertEquals("北京", texts(regions.getChildAt(1)).get(0));
+        regions.getChildAt(1).findViewById(R.id.item).performClick();
+        list.findViewById(R.id.confirm).performClick();
+        settle();
+        assertEquals(1, lv.getAdapter().getCount());
+        assertTrue(texts(lv.getChildAt(0)).contains(college("apiv2/College/index@pageindex=1@region=11.json", 0)));
+
+        // no college of the sample is 民办: its list is empty
+        regions.getChildAt(0).findViewById(R.id.item).performClick();
+        assertEquals("民办", texts(specials.getChildAt(3)).get(0));
+        specials.getChildAt(3).findViewById(R.id.item).performClick();
+        list.findViewById(R.id.confirm).performClick();
+        settle();
+        assertTrue(sentTo("/apiv2/College/index").contains("\"special\":\"3,\""));
+        assertEquals(0, lv.getAdapter().getCount());
     }
 
     @Test
@@ -136,7 +182,7 @@ public class J22CollegeLibraryTest extends JobTest {
         settle();
         RecyclerView found = fragment(search, AcademySearchResultFr.class).getView().findViewById(R.id.recyclerView);
         assertEquals(1, found.getAdapter().getItemCount() - 1);
-        assertTrue(texts(found).contains(college("apiv2/College/index@keywords=北京.json", 0)));
+        assertTrue(texts(found).contains(college("apiv2/College/index@keywords=北京@pageindex=1.json", 0)));
         found.getChildAt(0).findViewById(R.id.layoutItem).performClick();
         assertEquals(101, next(search, AcademyDetailsActivity.class).getIntent().getIntExtra("UniversityID", 0));
 

@@ -92,7 +92,8 @@ public class CollegeScoreLineRVAd extends RecyclerView.Adapter {
                 lowestScore.setText(collegeScoreDTO.getMinScore()+"/"+collegeScoreDTO.getMinRanking());
             }
             // equals is called on the remark, so the getter must not return null. Only a non-empty
-            // remark shows the remark view and makes the direction cell open the dialog.
+            // remark shows the remark view and makes the direction cell open the dialog; an empty
+            // one hides them again, so a reused row does not keep another year's remark.
             if (!collegeScoreDTO.getUniversityDirectionNameRemark().equals("")){
                 remark.setVisibility(View.VISIBLE);
                 remark.setText(collegeScoreDTO.getUniversityDirectionNameRemark());
@@ -102,6 +103,9 @@ public class CollegeScoreLineRVAd extends RecyclerView.Adapter {
                         showDialog(collegeScoreDTO.getUniversityDirectionName(),collegeScoreDTO.getUniversityDirectionNameRemark());
                     }
                 });
+            } else {
+                remark.setVisibility(View.GONE);
+                llAcademy.setOnClickListener(null);
             }
         }
         /**
