@@ -78,6 +78,38 @@ public class J31WhereaboutsTest extends JobTest {
     }
 
     @Test
+    public void theTypedScoreOrRankAndTheBranchChooseTheRows() throws Exception {
+        WhereaboutsAc filters = open();
+        filters.binding.rb2.performClick();
+        filters.binding.et.setText("660");
+        filters.binding.tvOk.performClick();
+        List<String> rows = shown(next(filters, WhereaboutsListAc.class));
+        assertTrue(rows.toString(), rows.contains("668") && rows.contains("652"));
+        assertFalse(rows.contains("631"));
+
+        filters.binding.et.setText("600");
+        filters.binding.tvOk.performClick();
+        assertEquals(0, next(filters, WhereaboutsListAc.class).binding.rv.getAdapter().getItemCount());
+
+        filters.binding.rb1.performClick();
+        filters.binding.et.setText("3");
+        filters.binding.tvOk.performClick();
+        WhereaboutsListAc ranks = next(filters, WhereaboutsListAc.class);
+        assertTrue(shown(ranks).contains("排名: 3"));
+        assertEquals(2, ranks.binding.rv.getAdapter().getItemCount());
+        assertTrue(shown(ranks).contains("631"));
+        assertFalse(shown(ranks).contains("668"));
+
+        // the sample school's graduates are all of 物理类
+        filters.binding.item2.performClick();
+        filters.pop2.getMenu().performIdentifierAction(2, 0);
+        filters.binding.tvOk.performClick();
+        WhereaboutsListAc history = next(filters, WhereaboutsListAc.class);
+        assertEquals("2", history.getIntent().getStringExtra("branch"));
+        assertEquals(0, history.binding.rv.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aRankOrScoreNeedsBothTheWayAndTheNumber() throws Exception {
         WhereaboutsAc filters = open();
         filters.binding.et.setText("600");
