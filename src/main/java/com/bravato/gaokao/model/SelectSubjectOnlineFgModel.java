@@ -56,14 +56,15 @@ public class SelectSubjectOnlineFgModel {
     }
 
     /**
-     * data must hold at least one plan; its group "A+B+C" is sent as "A,B,C". page is sent
-     * unchanged, so callers advance it between loads.
+     * Sends the picked group (tempBean), or before a pick the first offered plan (data must hold
+     * at least one); its group "A+B+C" is sent as "A,B,C". page is sent unchanged, so callers
+     * advance it between loads.
      */
     public void get() {
         OkGo.<String>get(NetRequest.SelectSubjectOnlineSchoolList)
                 .params("token", UserUtil.getToken())
                 .params("mode", mode)
-                .params("group", data.get(0).getGroup().replace("+", ","))
+                .params("group", (tempBean != null ? tempBean : data.get(0)).getGroup().replace("+", ","))
                 .params("pageindex", page)
                 .params("pagesize", "15")
                 .params("province", province)
@@ -129,12 +130,13 @@ public class SelectSubjectOnlineFgModel {
 
     /**
      * Resets to the first page and drops both lists before refetching, so results from the
-     * previous filters are not mixed in.
+     * previous filters are not mixed in; the adapter in use is told, so its rows go too.
      */
     public void clearRequest() {
         page = 1;
         mData312.clear();
         mData763.clear();
+        (is312 ? ap312 : ap763).notifyDataSetChanged();
         get();
     }
 }

@@ -108,29 +108,40 @@ public class J32ClassGroupTest extends JobTest {
         assertEquals(3, form.binding.linBase.getChildCount());
         assertEquals(answer("apiv2/XuankeGuihua/getGroups.json").getAsJsonObject("data").get("groupsCount").getAsInt() - 3, form.binding.linMore.getChildCount());
         assertEquals(View.VISIBLE, form.binding.tvMore.getVisibility());
+        assertEquals(Arrays.asList("展开更多", "提交"), Arrays.asList(form.binding.tvMore.getText().toString(), form.binding.tvOk.getText().toString()));
 
-        // No school filter: every college of the first offered group; the group is picked from the menu.
+        // No school filter: every college open to the group picked from the menu.
         SelectSubjectOnlineFg dialog = choose(form, slot(form, 0), 1);
         assertTrue(listAsked().contains("group=物理,化学,生物&pageindex=1&pagesize=15&province=&"));
         assertEquals("物理 + 化学 + 生物", dialog.binding.item.getText().toString());
-        JsonArray all = answer("apiv2/ChooseSurvey/getGroupData@pageindex=1@province=.json").getAsJsonArray("data");
+        JsonArray all = answer("apiv2/ChooseSurvey/getGroupData@group=物理,化学,生物@province=.json").getAsJsonArray("data");
+        JsonObject college = all.get(0).getAsJsonObject();
         assertEquals(all.size(), colleges(dialog));
-        assertEquals(all.get(0).getAsJsonObject().get("UniversityName").getAsString(), text(row(dialog.binding.rv, 0), R.id.tv2));
+        assertEquals(Arrays.asList(college.get("ProvinceName").getAsString(), college.get("UniversityName").getAsString(), college.get("zymc").getAsString(),
+                college.get("bxkm_count").getAsInt() + "选" + college.get("xkkm_count").getAsInt()),
+                Arrays.asList(text(row(dialog.binding.rv, 0), R.id.tv1), text(row(dialog.binding.rv, 0), R.id.tv2), text(row(dialog.binding.rv, 0), R.id.tv3), text(row(dialog.binding.rv, 0), R.id.tv7)));
         assertEquals("不提科目要求", text(row(dialog.binding.rv, 1), R.id.tv7));
+
+        // another group picked in the dialog asks for its own colleges
+        dialog.pop1.getMenu().performIdentifierAction(3, 0);
+        settle();
+        assertTrue(listAsked().contains("group=历史,政治,地理&"));
+        JsonArray history = answer("apiv2/ChooseSurvey/getGroupData@group=历史,政治,地理@province=.json").getAsJsonArray("data");
+        assertEquals(history.size(), colleges(dialog));
+        assertEquals(history.get(0).getAsJsonObject().get("UniversityName").getAsString(), text(row(dialog.binding.rv, 0), R.id.tv2));
+        dialog.pop1.getMenu().performIdentifierAction(1, 0);
+        settle();
+        assertEquals(all.size(), colleges(dialog));
         dialog.binding.tvOk.performClick();
         settle();
         assertEquals("物理 + 化学 + 生物", ((TextView) slot(form, 0).findViewById(R.id.tv)).getText().toString());
 
-        // The province picked in the drawer decides the list: 天津 (12) has one college.
+        // The province picked in the drawer decides the list too: 天津 (12) has no college for 物理+化学+地理.
         filter(form, 0, 1);
         dialog = choose(form, slot(form, 1), 1);
         assertTrue(listAsked().contains("group=物理,化学,地理&pageindex=1&pagesize=15&province=12&"));
-        JsonArray tianjin = answer("apiv2/ChooseSurvey/getGroupData@pageindex=1@province=12.json").getAsJsonArray("data");
-        JsonObject college = tianjin.get(0).getAsJsonObject();
-        assertEquals(tianjin.size(), colleges(dialog));
-        assertEquals(Arrays.asList(college.get("ProvinceName").getAsString(), college.get("UniversityName").getAsString(), college.get("zymc").getAsString(),
-                college.get("bxkm_count").getAsInt() + "选" + college.get("xkkm_count").getAsInt()),
-                Arrays.asList(text(row(dialog.binding.rv, 0), R.id.tv1), text(row(dialog.binding.rv, 0), R.id.tv2), text(row(dialog.binding.rv, 0), R.id.tv3), text(row(dialog.binding.rv, 0), R.id.tv7)));
+        assertEquals(0, colleges(dialog));
+        assertEquals(View.VISIBLE, dialog.binding.empty.getVisibility());
         dialog.binding.tvOk.performClick();
         settle();
 
