@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +94,7 @@ public class J27XKBKTest extends JobTest {
     }
 
     @Test
-    public void subjectsPickedListPlansThatTheMajorFilterNarrowsAndARowIsAddedAndRemoved() throws Exception {
+    public void subjectsPickedListTheirPlansThatTheMajorFilterNarrowsAndARowIsAddedAndRemoved() throws Exception {
         MainActivity main = tab2();
         fragment(main, Home2Fg.class).binding.icStep3.ivStep3Sub32.performClick();
         XKBK2Ac picker = next(main, XKBK2Ac.class);
@@ -105,13 +106,13 @@ public class J27XKBKTest extends JobTest {
         picker.binding.tvOk.performClick();
         XKBK2ListAc list = next(picker, XKBK2ListAc.class);
         assertEquals("选科组合: 物理+化学+生物　　层次: 本科", list.binding.tvTop.getText().toString());
-        assertEquals(listed("getSubjectData@page=1@profession=计算机科学与技术.json"), shown(list.binding.rv));
+        assertEquals(listed("getSubjectData@group=物理,化学,生物@profession=计算机科学与技术.json"), shown(list.binding.rv));
 
         list.pop1.getMenu().performIdentifierAction(2, 0);
         settle();
-        assertEquals(listed("getSubjectData@page=1@profession=临床医学.json"), shown(list.binding.rv));
+        assertEquals(listed("getSubjectData@group=物理,化学,生物@profession=临床医学.json"), shown(list.binding.rv));
 
-        JsonObject row = answer(DIR + "getSubjectData@page=1@profession=临床医学.json").getAsJsonObject("data").getAsJsonArray("selectData").get(0).getAsJsonObject();
+        JsonObject row = answer(DIR + "getSubjectData@group=物理,化学,生物@profession=临床医学.json").getAsJsonObject("data").getAsJsonArray("selectData").get(0).getAsJsonObject();
         J30ToolsTest.row(list.binding.rv, 0).findViewById(R.id.ivAdd).performClick();
         settle();
         String added = sentTo("/apiv2/XuankeGuihua/addToPlan");
@@ -119,6 +120,30 @@ public class J27XKBKTest extends JobTest {
         J30ToolsTest.row(list.binding.rv, 0).findViewById(R.id.ivAdd).performClick();
         settle();
         assertTrue(sentTo("/apiv2/XuankeGuihua/removeFromPlan").contains("PlanID=" + row.get("PlanID").getAsString()));
+
+        list.finish();
+        picker.binding.item1Lishi.performClick();
+        picker.binding.item1Huaxue.performClick();
+        picker.binding.item1Shengwu.performClick();
+        picker.binding.item1Dili.performClick();
+        picker.binding.item1Zhengzhi.performClick();
+        picker.binding.tvOk.performClick();
+        XKBK2ListAc history = next(picker, XKBK2ListAc.class);
+        assertEquals("选科组合: 历史+地理+政治　　层次: 本科", history.binding.tvTop.getText().toString());
+        List<String> historyPlans = listed("getSubjectData@group=历史,地理,政治@profession=计算机科学与技术.json");
+        assertEquals(historyPlans, shown(history.binding.rv));
+        assertNotEquals(listed("getSubjectData@group=物理,化学,生物@profession=计算机科学与技术.json"), historyPlans);
+
+        history.finish();
+        picker.binding.item1Dili.performClick();
+        picker.binding.item1Zhengzhi.performClick();
+        picker.binding.item1Huaxue.performClick();
+        picker.binding.item1Shengwu.performClick();
+        picker.binding.tvOk.performClick();
+        XKBK2ListAc none = next(picker, XKBK2ListAc.class);
+        assertEquals("选科组合: 历史+化学+生物　　层次: 本科", none.binding.tvTop.getText().toString());
+        assertEquals(new ArrayList<String>(), shown(none.binding.rv));
+        assertEquals(View.VISIBLE, none.binding.empty.getVisibility());
     }
 
     @Test
