@@ -16,10 +16,8 @@ import java.util.Map;
 /**
  * Starts from answers/apiv2/MniTbao/getBoxData.json and keeps what addToBox, removeFromBox and
  * saveVolunteer change: getBoxData answers the box, getVolunteer counts its majors, getSchoolMajor
- * marks each major in the box (inbox "1") or not ("2"). The stand-in reads a JSON body's first
- * value of each name only, so saveVolunteer tells the first college (moved to the top, with its
- * ProfessionObey) and that college's first major (moved to the top); a body with no college empties
- * the box.
+ * marks each major in the box (inbox "1") or not ("2"). saveVolunteer replaces the box with the
+ * list that its JSON body saves.
  */
 public class VolunteerBoxMemory implements Memory {
 
@@ -76,7 +74,7 @@ public class VolunteerBoxMemory implements Memory {
                 return null;
             }
             case "saveVolunteer":
-                save(params);
+                save(params.get(ServerStandIn.BODY));
                 return null;
             default:
                 return null;
@@ -137,27 +135,23 @@ public class VolunteerBoxMemory implements Memory {
         college.getAsJsonArray("majors").add(major);
     }
 
-    private void save(Map<String, String> params) {
-        JsonArray data = box.getAsJsonArray("data");
-        JsonObject first = college(params.get("UniversityID"));
-        if (params.get("UniversityID") == null) {
-            while (data.size() > 0) data.remove(0);
-            return;
+    /** The saved colleges in their order, each with its ProfessionObey and the saved majors in their order; a body with no list empties the box. */
+    private void save(String body) {
+        JsonArray data = new JsonArray();
+        JsonElement saved = JsonParser.parseString(body).getAsJsonObject().get("savedata");
+        for (JsonElement e : saved == null ? new JsonArray() : saved.getAsJsonArray()) {
+            JsonObject entry = e.getAsJsonObject();
+            JsonObject college = college(entry.get("UniversityID").getAsString());
+            if (college == null) continue;
+            JsonArray kept = new JsonArray();
+            for (JsonElement m : entry.getAsJsonArray("majors")) {
+                JsonObject major = major(college, m.getAsJsonObject().get("ProfessionID").getAsString());
+                if (major != null) kept.add(major);
+            }
+            college.add("majors", kept);
+            college.addProperty("ProfessionObey", entry.get("ProfessionObey").getAsInt());
+            data.add(college);
         }
-        if (first == null) return;
-        data.remove(first);
-        JsonArray ordered = new JsonArray();
-        ordered.add(first);
-        ordered.addAll(data);
-        box.add("data", ordered);
-        if (params.get("ProfessionObey") != null) first.addProperty("ProfessionObey", Integer.parseInt(params.get("ProfessionObey")));
-        JsonObject major = major(first, params.get("ProfessionID"));
-        if (major != null) {
-            JsonArray majorsOrdered = new JsonArray();
-            majorsOrdered.add(major);
-            first.getAsJsonArray("majors").remove(major);
-            majorsOrdered.addAll(first.getAsJsonArray("majors"));
-            first.add("majors", majorsOrdered);
-        }
+        box.add("data", data);
     }
 }

@@ -150,9 +150,19 @@ public class J43VolunteerTest extends JobTest {
         assertEquals(View.GONE, box.binding.tvOK.getVisibility());
         assertTrue(texts(box.binding.rv).contains("示例大学"));
         detail.binding.ivBox.performClick();
-        List<String> reopened = texts(next(detail, ZhiYuan1ListAc.class).binding.rv.getChildAt(0));
+        box = next(detail, ZhiYuan1ListAc.class);
+        List<String> reopened = texts(box.binding.rv.getChildAt(0));
         assertEquals("第1志愿", reopened.get(0));
         assertTrue(reopened.contains("示例理工大学"));
+
+        box.binding.rv.getChildAt(1).findViewById(R.id.iv3).performClick();     // 示例大学 deleted, the list saved
+        settle();
+        assertFalse(texts(box.binding.rv).contains("示例大学"));
+        detail.binding.ivBox.performClick();
+        List<String> left = texts(next(detail, ZhiYuan1ListAc.class).binding.rv);
+        assertFalse(left.contains("示例大学"));                              // the deleted college stays deleted
+        assertTrue(left.contains("示例理工大学"));
+        assertTrue(left.contains("软件工程"));
     }
 
     @Test
