@@ -4,6 +4,7 @@ import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -141,14 +142,14 @@ public class J34LessonCentreTest extends JobTest {
 
         // 数学 (the entry's subject) is chosen: its lessons, none of 语文's
         assertTrue(sent("subjectID=1002&courseTypeID=&gradeID=&versionID=&bookID=&keyword=&pageindex=1"));
-        for (JsonElement e : list("apiv2/CourseCenter/getCourseLists@subjectID=1002@pageindex=1.json")) {
+        for (JsonElement e : list("apiv2/CourseCenter/getCourseLists@keyword=@subjectID=1002.json")) {
             assertTrue(texts(centre.binding.rv).contains(e.getAsJsonObject().get("CatalogueName").getAsString()));
         }
         // 语文 picked in the filter: its first course type is sent with it, and its lessons replace them
         click(centre.binding.ly.lin, "语文");
         settle();
         assertTrue(sent("subjectID=1001&courseTypeID=11&"));
-        JsonObject lesson = list("apiv2/CourseCenter/getCourseLists@subjectID=1001@pageindex=1.json").get(0).getAsJsonObject();
+        JsonObject lesson = list("apiv2/CourseCenter/getCourseLists@keyword=@courseTypeID=11.json").get(0).getAsJsonObject();
         assertFalse(texts(centre.binding.rv).contains("函数与导数"));
         click(centre.binding.rv, lesson.get("CatalogueName").getAsString());
 
@@ -229,7 +230,51 @@ public class J34LessonCentreTest extends JobTest {
         click(intro.binding.linList, "函数与导数（第2讲）");
         settle();
         assertEquals("函数与导数（第2讲）", intro.binding.tvTitle.getText().toString());
+        assertTrue(sent("courseID=7032"));
         assertEquals(playUrl("7032"), detail.binding.player.getUrl());
+    }
+
+    @Test
+    public void theKeywordAndTheCourseTypeDecideTheLessons() throws Exception {
+        logIn();
+        LessonCenterAc centre = lessons(launch());
+        assertTrue(texts(centre.binding.rv).contains("立体几何入门"));
+
+        // a keyword with 数学 sent too: its lessons alone, and a keyword that none has: none
+        search(centre, "导数");
+        assertTrue(sent("subjectID=1002&courseTypeID=&gradeID=&versionID=&bookID=&keyword=导数&pageindex=1"));
+        assertTrue(texts(centre.binding.rv).contains("函数与导数"));
+        assertFalse(texts(centre.binding.rv).contains("立体几何入门"));
+        search(centre, "不存在的课");
+        assertFalse(texts(centre.binding.rv).contains("函数与导数"));
+        assertEquals(View.VISIBLE, centre.binding.empty.getVisibility());
+        search(centre, "");
+
+        // 语文's two course types: 同步课 first, then 专题课 with lessons of its own
+        click(centre.binding.ly.lin, "语文");
+        settle();
+        assertTrue(texts(centre.binding.rv).contains("古诗文阅读精讲"));
+        click(centre.binding.ly.lin, "专题课");
+        settle();
+        assertTrue(sent("subjectID=1001&courseTypeID=12&"));
+        assertFalse(texts(centre.binding.rv).contains("古诗文阅读精讲"));
+        JsonObject second = list("apiv2/CourseCenter/getCourseLists@keyword=@courseTypeID=12.json").get(1).getAsJsonObject();
+        click(centre.binding.rv, second.get("CatalogueName").getAsString());
+
+        // the second lesson opens its own detail, played from its own course
+        LessonCenterDetailAc detail = next(centre, LessonCenterDetailAc.class);
+        assertEquals(second.get("CatalogueID").getAsString(), detail.getIntent().getStringExtra("CatalogueID"));
+        JsonObject course = answer("apiv2/CourseCenter/getCourseDetail@catalogue=712.json").getAsJsonObject("data")
+                .getAsJsonArray("courseList").get(0).getAsJsonObject();
+        assertEquals(course.get("CourseName").getAsString(), fragment(detail, LessonCenterDetailFg1.class).binding.tvTitle.getText().toString());
+        assertEquals(playUrl(course.get("CourseID").getAsString()), detail.binding.player.getUrl());
+    }
+
+    /** Types a keyword into the search box and sends it as the keyboard's enter does. */
+    private static void search(LessonCenterAc centre, String keyword) throws InterruptedException {
+        centre.binding.ic1.et.setText(keyword);
+        centre.binding.ic1.et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        settle();
     }
 
     @Test
@@ -259,6 +304,19 @@ public class J34LessonCentreTest extends JobTest {
         assertTrue(ShadowToast.showedToast("《古诗文阅读精讲（第1讲）》已下载完成"));
         intro.binding.ivDownload.performClick();
         assertEquals("已下载", toast());
+
+        // the lesson's second course downloads the file that its own address serves
+        click(intro.binding.linList, "古诗文阅读精讲（第2讲）");
+        settle();
+        intro.binding.ivDownload.performClick();
+        settle();
+        File second = new File(ToolsUtil.downloadPath + "7012.mp4");
+        for (int i = 0; i < 60 && !ShadowToast.showedToast("《古诗文阅读精讲（第2讲）》已下载完成"); i++) {
+            settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(ShadowToast.showedToast("《古诗文阅读精讲（第2讲）》已下载完成"));
+        assertArrayEquals(Files.readAllBytes(new File("stubs/server/answers/public/video/sample.mp4").toPath()), Files.readAllBytes(second.toPath()));
     }
 
     @Test
