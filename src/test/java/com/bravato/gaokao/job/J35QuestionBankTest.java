@@ -78,6 +78,12 @@ public class J35QuestionBankTest extends JobTest {
         TikuDg dg = fragment(detail, TikuDg.class);
         assertEquals(q.get("answer").getAsString(), shadowOf(dg.binding.webview1).getLastLoadDataWithBaseURL().data);
         assertEquals(q.get("analysis").getAsString(), shadowOf(dg.binding.webview2).getLastLoadDataWithBaseURL().data);
+
+        // the chapter's second section opens its own questions
+        J34LessonCentreTest.click(rv, "6.2 平面向量的运算");
+        TikuDetailAc second = next(sections, TikuDetailAc.class);
+        assertTrue(shadowOf(second.binding.webview).getLastLoadDataWithBaseURL().data.contains(question("3602", 1).get("question").getAsString()));
+        assertFalse(shadowOf(second.binding.webview).getLastLoadDataWithBaseURL().data.contains(q.get("question").getAsString()));
     }
 
     @Test
@@ -114,6 +120,16 @@ public class J35QuestionBankTest extends JobTest {
         jump.findViewById(R.id.tvOk).performClick();
         settle();
         assertEquals("1/2", detail.binding.tv.getText().toString());
+
+        // every section that the list shows has its questions: 1.2 and 2.1 their own
+        J34LessonCentreTest.click(sections.binding.rv, "1.2 集合间的基本关系");
+        TikuDetailAc next = next(sections, TikuDetailAc.class);
+        assertEquals("1/2", next.binding.tv.getText().toString());
+        assertTrue(shadowOf(next.binding.webview).getLastLoadDataWithBaseURL().data.contains(question("3102", 1).get("question").getAsString()));
+        sections.binding.rv.getChildAt(1).findViewById(R.id.layoutMain).performClick();
+        J34LessonCentreTest.click(sections.binding.rv, "2.1 等式性质与不等式性质");
+        next = next(sections, TikuDetailAc.class);
+        assertTrue(shadowOf(next.binding.webview).getLastLoadDataWithBaseURL().data.contains(question("3201", 1).get("question").getAsString()));
     }
 
     @Test
