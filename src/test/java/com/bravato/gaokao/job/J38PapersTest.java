@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.support.v7.widget.PopupMenu;
 
 import com.bravato.gaokao.JobTest;
 import com.bravato.gaokao.R;
@@ -87,26 +88,59 @@ public class J38PapersTest extends JobTest {
         tab.binding.rv.findViewById(R.id.iv4X4).performClick();
         CompositionAc essays = next((MainActivity) tab.getActivity(), CompositionAc.class);
         assertEquals("英语作文", essays.binding.tvType.getText().toString());
-        for (String t : titles("apiv2/Composition/getArticleList@compositionType=englishComposition@pageindex=1.json", "atricleTitle")) {
+        for (String t : titles("apiv2/Composition/getArticleList@pageindex=1@compositionType=englishComposition.json", "atricleTitle")) {
             assertTrue(texts(essays.binding.rv).contains(t));
         }
+        // the drawer's grade decides the English essays
+        essays.binding.tvFilter.performClick();
+        click(essays.binding.ly.lin, "高二");
+        settle();
+        assertTrue(sent("compositionType=englishComposition&pageindex=1&gradeID=2"));
+        assertFalse(texts(essays.binding.rv).contains("My Favourite Season"));
+        assertTrue(texts(essays.binding.rv).contains("A Letter to a Friend"));
+
         essays.binding.tvType.performClick();
         settle();
         pick(essays, "作文素材");
         settle();
-        String[] fodder = titles("apiv2/Composition/getArticleList@compositionType=fodderComposition@pageindex=1.json", "atricleTitle");
+        String[] fodder = titles("apiv2/Composition/getArticleList@pageindex=1@compositionType=fodderComposition.json", "atricleTitle");
         assertTrue(texts(essays.binding.rv).contains(fodder[1]));
         assertFalse(texts(essays.binding.rv).contains("My Favourite Season"));
 
         essays.binding.tvFilter.performClick();
+        click(essays.binding.ly.lin, "人物素材");
+        settle();
+        assertEquals(fodder[0], texts(essays.binding.rv).get(0));
+        assertFalse(texts(essays.binding.rv).contains(fodder[1]));
         click(essays.binding.ly.lin, "时事素材");
         settle();
         assertTrue(sent("compositionType=fodderComposition&pageindex=1&cateID=2"));
+        assertFalse(texts(essays.binding.rv).contains(fodder[0]));
         click(essays.binding.rv, fodder[1]);
         WebViewActivity essay = next(essays, WebViewActivity.class);
         assertEquals("高中作文", essay.binding.titleBar.getTitleText());
         assertEquals("fodderComposition", essay.getIntent().getStringExtra("compositionType"));
         assertEquals("912", essay.getIntent().getStringExtra("articleID"));
+    }
+
+    @Test
+    public void eachFilterOfTheQualityEssaysDecidesThem() throws Exception {
+        Home3Fg tab = tab3(false);
+        tab.binding.rv.findViewById(R.id.iv4X1).performClick();
+        CompositionAc essays = next((MainActivity) tab.getActivity(), CompositionAc.class);
+        String[] both = titles("apiv2/Composition/getArticleList@pageindex=1@compositionType=qualityComposition.json", "atricleTitle");
+        assertTrue(texts(essays.binding.rv).containsAll(java.util.Arrays.asList(both)));
+
+        // each pick narrows the essays to its own; an earlier filter of the drawer, once picked, leads
+        essays.binding.tvFilter.performClick();
+        String[][] picks = {{"1000字", "fontID=2", both[1]}, {"记叙文", "themeID=1", both[0]}, {"写人", "matterID=1", both[1]}, {"高一", "gradeID=1", both[0]}};
+        for (String[] pick : picks) {
+            click(essays.binding.ly.lin, pick[0]);
+            settle();
+            assertTrue(pick[1], sent(pick[1]));
+            assertEquals(pick[0], java.util.Collections.singletonList(pick[2]), texts(essays.binding.rv).subList(0, 1));
+            assertFalse(pick[0], texts(essays.binding.rv).contains(pick[2].equals(both[0]) ? both[1] : both[0]));
+        }
     }
 
     @Test
@@ -120,6 +154,19 @@ public class J38PapersTest extends JobTest {
         settle();
         assertTrue(sent("page=1&st=1&gd=3&ep=1&a="));
         assertFalse(texts(papers.binding.recycler).contains("2023年高考数学模拟试卷（二）"));
+        // grade, type and area decide too: 语文 has no paper of 高二, of 真题 or of 北京卷
+        PopupMenu[] pops = {papers.pop2, papers.pop3, papers.pop4};
+        String[] values = {"gd=2", "ep=2", "a=北京卷"};
+        for (int i = 0; i < pops.length; i++) {
+            pops[i].getMenu().performIdentifierAction(2, 0);
+            settle();
+            assertTrue(values[i], sent(values[i]));
+            assertFalse(values[i], texts(papers.binding.recycler).contains("2023年高考语文模拟试卷（一）"));
+            assertEquals(View.VISIBLE, papers.binding.empty.getVisibility());
+            pops[i].getMenu().performIdentifierAction(1, 0);
+            settle();
+        }
+        assertTrue(texts(papers.binding.recycler).contains("2023年高考语文模拟试卷（一）"));
         click(papers.binding.recycler, "2023年高考语文模拟试卷（一）");
 
         ExamPaperDetailAc detail = next(papers, ExamPaperDetailAc.class);
