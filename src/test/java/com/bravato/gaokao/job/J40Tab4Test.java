@@ -15,11 +15,13 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +77,20 @@ public class J40Tab4Test extends JobTest {
         assertEquals(WebViewActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("701", article.getStringExtra("id"));
         assertEquals(10, article.getIntExtra("type", 0));
+        assertTrue(page(Robolectric.buildActivity(WebViewActivity.class, article).setup().get()).contains("<h3>什么是平行志愿</h3>"));
+
+        // another item opens its own page: 位次换算 (704), the second group's second tag
+        ((android.view.ViewGroup) more.binding.rv.getChildAt(1).findViewById(R.id.tagLayout)).getChildAt(1).performClick();
+        WebViewActivity other = next(more, WebViewActivity.class);
+        assertEquals("704", other.getIntent().getStringExtra("id"));
+        assertTrue(page(other).contains("<h3>位次换算</h3>"));
+        assertFalse(page(other).contains("什么是平行志愿"));
+    }
+
+    /** The page that the web view shows, once its answer has arrived and been formatted. */
+    private static String page(WebViewActivity web) throws InterruptedException {
+        settle();
+        return shadowOf(web.binding.webview).getLastLoadDataWithBaseURL().data;
     }
 
     @Test
