@@ -24,6 +24,9 @@ import com.bravato.gaokao.fragment.Academy2Fragment;
 import com.bravato.gaokao.fragment.Academy3Fragment;
 import com.bravato.gaokao.fragment.Academy4Fragment;
 import com.bravato.gaokao.fragment.CollegeSectionFragment;
+import com.bravato.gaokao.fragment.academy.CollegeScoreLineFragment;
+import com.bravato.gaokao.fragment.academy.EnrollmentPlanFragment;
+import com.bravato.gaokao.fragment.academy.ProfessionalScoreLineFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +65,12 @@ public class J41CollegeQueriesTest extends JobTest {
         assertEquals("院校查询结果", all.binding.tvTitle.getText().toString());
         assertEquals("共2条搜索结果", all.binding.collegeCountTv.getText().toString());
         assertTrue(texts(all.binding.rv).contains("示例大学"));
+        tap(all.binding.rv, 0, R.id.ly);
+        CollegesDetailAc first = next(all, CollegesDetailAc.class);
+        assertEquals("示例大学", first.binding.tvTitle.getText().toString());
+        assertTrue(tab(first, CollegeScoreLineFragment.class).contains("652/1830"));
+        assertTrue(tab(first, ProfessionalScoreLineFragment.class).contains("汉语言文学"));
+        assertTrue(tab(first, EnrollmentPlanFragment.class).contains("汉语言文学"));
 
         tap(query.binding.rv1, 0, R.id.ly);                       // "+选择" of the college types
         CheckBoxDialogFragment types = fragment(query, CheckBoxDialogFragment.class);
@@ -82,6 +91,17 @@ public class J41CollegeQueriesTest extends JobTest {
         assertEquals("示例理工大学", detail.binding.tvTitle.getText().toString());
         assertEquals("院校代码：10002", detail.binding.tv2.getText().toString());
         assertEquals(4, detail.binding.tab.getTabCount());
+        // the college's own score lines, major lines and plan, none of 示例大学's
+        assertTrue(sent("college=802&query=collegeScore&conditionYear=2024"));
+        List<String> lines = tab(detail, CollegeScoreLineFragment.class);
+        assertTrue(lines.contains("603/9800"));
+        assertFalse(lines.contains("652/1830"));
+        List<String> majors = tab(detail, ProfessionalScoreLineFragment.class);
+        assertTrue(majors.contains("机械工程"));
+        assertFalse(majors.contains("汉语言文学"));
+        List<String> plan = tab(detail, EnrollmentPlanFragment.class);
+        assertTrue(plan.contains("软件工程"));
+        assertFalse(plan.contains("汉语言文学"));
         detail.binding.vp.setCurrentItem(2);
         settle();
         CollegeSectionFragment section = fragment(detail, CollegeSectionFragment.class);
@@ -174,7 +194,33 @@ public class J41CollegeQueriesTest extends JobTest {
         course.binding.queryBt.performClick();
         CollegesQueryAc byCourse = next(course, CollegesQueryAc.class);
         assertEquals("科目查询结果", byCourse.binding.tvTitle.getText().toString());
+        assertTrue(sent("highValue=600&lowValue=550"));
         assertTrue(texts(byCourse.binding.rv).contains("示例大学"));
+        assertFalse(texts(byCourse.binding.rv).contains("示例理工大学"));
+
+        // other bounds, another list; bounds that no file answers, none
+        course.binding.highEt.setText("650");
+        course.binding.lowEt.setText("600");
+        course.binding.queryBt.performClick();
+        byCourse = next(course, CollegesQueryAc.class);
+        assertEquals("[示例理工大学]", String.valueOf(texts(byCourse.binding.rv).subList(0, 1)));
+        assertFalse(texts(byCourse.binding.rv).contains("示例大学"));
+        course.binding.highEt.setText("700");
+        course.binding.lowEt.setText("690");
+        course.binding.queryBt.performClick();
+        byCourse = next(course, CollegesQueryAc.class);
+        assertEquals("共0条搜索结果", byCourse.binding.collegeCountTv.getText().toString());
+        assertEquals(0, byCourse.binding.rv.getChildCount());
+    }
+
+    /** What a tab of the college's detail shows. */
+    private static List<String> tab(CollegesDetailAc detail, Class<? extends Fragment> type) {
+        return texts(fragment(detail, type).getView());
+    }
+
+    private static boolean sent(String part) {
+        for (String request : requestsSent()) if (request.contains(part)) return true;
+        return false;
     }
 
     @Test
