@@ -80,6 +80,8 @@ public class J42ScoreRankTest extends JobTest {
 
         SearchOfOneDetail2Ac lines = next(search, SearchOfOneDetail2Ac.class);
         assertEquals("2024—河北", lines.binding.tvTop.getText().toString());
+        assertEquals("理科", lines.binding.typeTv1.getText().toString());
+        assertEquals("文科", lines.binding.typeTv2.getText().toString());
         assertEquals(rows("apiv2/WnianLqu/ajaxPCX@province_id=3.json", null), texts(lines.binding.rv));
         assertEquals("[本科批, 471]", texts(lines.binding.rv2).toString());
     }
