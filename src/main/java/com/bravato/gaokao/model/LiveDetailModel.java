@@ -6,6 +6,7 @@ import com.bravato.gaokao.bean.BaseBean;
 import com.bravato.gaokao.bean.LiveDetailBean;
 import com.bravato.gaokao.net.NetRequest;
 import com.bravato.gaokao.util.GsonUtil;
+import com.bravato.gaokao.util.LiveUtil;
 import com.bravato.gaokao.util.ToastUtil;
 import com.bravato.gaokao.util.ToolsUtil;
 import com.bravato.gaokao.util.UserUtil;
@@ -76,7 +77,7 @@ public class LiveDetailModel {
             return;
         }
 
-
+        LiveUtil.setData(bean.getData());
         activity.binding.tvTitle.setText(bean.getData().getIntroduce());
         activity.binding.tvTeacher.setText("专家: " + bean.getData().getTeacher());
         activity.binding.tvTime.setText("时间: " + ToolsUtil.formatTimestamp(1, "-", ":", bean.getData().getAdd_time() + ""));

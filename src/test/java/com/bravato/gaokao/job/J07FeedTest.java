@@ -50,6 +50,19 @@ public class J07FeedTest extends JobTest {
         assertEquals(news.get("id").getAsString(), article.getIntent().getStringExtra("id"));
         assertTrue(shadowOf(article.binding.webview).getLastLoadDataWithBaseURL().data
                 .contains(answer("apiv2/CareerPlanning/descFromNews@article=101.json").getAsJsonObject("data").get("content").getAsString()));
+        fg.uv.getChildAt(1).findViewById(R.id.tv1L).performClick();
+        WebViewActivity third = next(main, WebViewActivity.class);
+        assertEquals("102", third.getIntent().getStringExtra("id"));
+        assertTrue(shadowOf(third.binding.webview).getLastLoadDataWithBaseURL().data
+                .contains(answer("apiv2/CareerPlanning/descFromNews@article=102.json").getAsJsonObject("data").get("title").getAsString()));
+
+        // policies: the second opens its own interpretation
+        click(header.findViewById(R.id.rv1), 1, R.id.layout);
+        WebViewActivity policy = next(main, WebViewActivity.class);
+        assertEquals("202", policy.getIntent().getStringExtra("id"));
+        settle();
+        assertTrue(shadowOf(policy.binding.webview).getLastLoadDataWithBaseURL().data
+                .contains(answer("apiv2/CareerPlanning/descFromPolicy@article=202.json").getAsJsonObject("data").get("title").getAsString()));
 
         // lectures: the first opens its video page with its own answer
         RecyclerView lectures = header.findViewById(R.id.rv2);
@@ -80,6 +93,11 @@ public class J07FeedTest extends JobTest {
         WebViewXAc boardPage = next(main, WebViewXAc.class);
         assertTrue(shadowOf(boardPage.binding.webView).getLastLoadDataWithBaseURL().data
                 .contains(answer("apiv2/CareerPlanning/descFromBoard@article=404.json").getAsJsonObject("data").get("content").getAsString()));
+        board.scrollToPosition(2);
+        click(board, 2, R.id.layout);
+        WebViewXAc second = next(main, WebViewXAc.class);
+        assertTrue(shadowOf(second.binding.webView).getLastLoadDataWithBaseURL().data
+                .contains(answer("apiv2/CareerPlanning/descFromBoard@article=402.json").getAsJsonObject("data").get("title").getAsString()));
 
         // live classes: "more" opens the live list; a coming class enters the live room, a past one its page
         header.findViewById(R.id.linMore3).performClick();
@@ -94,6 +112,7 @@ public class J07FeedTest extends JobTest {
         click(lives.binding.rv, 1, R.id.layout);
         LiveDetailActivity live = next(lives, LiveDetailActivity.class);
         assertEquals("新高考选科答疑", live.binding.tvTitle.getText().toString());
+        assertEquals("选科组合与专业要求的对应关系。", live.binding.tvInfo.getText().toString());
 
         // signing up
         UserUtil.setPhone("13800000000");
@@ -103,6 +122,8 @@ public class J07FeedTest extends JobTest {
         signUp.binding.btnBuy.performClick();
         settle();
         assertEquals("报名成功", toast());
+        // the class shown is the one signed up for, not the live room entered before
+        assertTrue(sentTo("/apiv1/NewPlatform/postbaoming").contains("id=12"));
         assertTrue(signUp.isFinishing());
     }
 

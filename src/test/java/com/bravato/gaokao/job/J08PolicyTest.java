@@ -63,6 +63,12 @@ public class J08PolicyTest extends JobTest {
         settle();
         assertTrue(shadowOf(page.binding.webview).getLastLoadDataWithBaseURL().data.contains(
                 answer("apiv2/CareerPlanning/descFromPolicy@article=204.json").getAsJsonObject("data").getAsJsonArray("content").get(1).getAsString()));
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layout).performClick();
+        WebViewActivity second = next(zcjd, WebViewActivity.class);
+        assertEquals("205", second.getIntent().getStringExtra("id"));
+        settle();
+        assertTrue(shadowOf(second.binding.webview).getLastLoadDataWithBaseURL().data.contains(
+                answer("apiv2/CareerPlanning/descFromPolicy@article=205.json").getAsJsonObject("data").get("title").getAsString()));
     }
 
     @Test
