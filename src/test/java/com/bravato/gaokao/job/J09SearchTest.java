@@ -9,12 +9,14 @@ import com.bravato.gaokao.JobTest;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.activity.DiagnoseDetailActivity;
 import com.bravato.gaokao.activity.FmActivity;
+import com.bravato.gaokao.activity.LessonCenterDetailAc;
 import com.bravato.gaokao.activity.MainActivity;
 import com.bravato.gaokao.activity.SearchActivity;
 import com.bravato.gaokao.activity.SearchResultActivity;
 import com.bravato.gaokao.activity.WebViewActivity;
 import com.bravato.gaokao.fragment.Home1Fg;
 import com.bravato.gaokao.fragment.Home5Fg;
+import com.bravato.gaokao.fragment.LessonCenterDetailFg1;
 import com.bravato.gaokao.fragment.Search1Fragment;
 import com.bravato.gaokao.fragment.Search2Fragment;
 import com.bravato.gaokao.fragment.Search3Fragment;
@@ -53,19 +55,34 @@ public class J09SearchTest extends JobTest {
         assertEquals(names(data.getAsJsonArray("fm"), "title"), shown(fragment(result, Search3Fragment.class).binding.recycler, R.id.tvTitle));
         assertEquals(names(data.getAsJsonArray("zixun"), "name"), shown(fragment(result, Search4Fragment.class).binding.recycler, R.id.tvName));
 
-        // each category's item opens its screen
+        // each category's item opens its own screen: a lesson, a test, a programme, an article
+        settle();
+        RecyclerView lessons = fragment(result, Search1Fragment.class).binding.recycler;
+        assertTrue(pictureShown(lessons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv)));
+        click(lessons, 1, R.id.ly);
+        LessonCenterDetailAc lesson = next(result, LessonCenterDetailAc.class);
+        assertEquals("502", lesson.getIntent().getStringExtra("CatalogueID"));
+        assertEquals(answer("apiv2/CourseCenter/getCourseDetail@catalogue=502.json").getAsJsonObject("data").getAsJsonArray("courseList")
+                .get(0).getAsJsonObject().get("CourseName").getAsString(), fragment(lesson, LessonCenterDetailFg1.class).binding.tvTitle.getText().toString());
         click(fragment(result, Search2Fragment.class).binding.recycler, 0, R.id.layoutRoot);
         Intent test = shadowOf(result).getNextStartedActivity();
         assertEquals(DiagnoseDetailActivity.class.getName(), test.getComponent().getClassName());
         assertEquals("31", test.getStringExtra("tid"));
+        click(fragment(result, Search2Fragment.class).binding.recycler, 1, R.id.layoutRoot);
+        assertEquals("1/2", next(result, DiagnoseDetailActivity.class).binding.tvProgress.getText().toString());
         click(fragment(result, Search3Fragment.class).binding.recycler, 1, R.id.layoutRoot);
-        Intent fm = shadowOf(result).getNextStartedActivity();
-        assertEquals(FmActivity.class.getName(), fm.getComponent().getClassName());
-        assertEquals("8", fm.getStringExtra("id"));
+        FmActivity fm = next(result, FmActivity.class);
+        assertEquals(data.getAsJsonArray("fm").get(1).getAsJsonObject().get("id").getAsString(), fm.getIntent().getStringExtra("id"));
+        assertEquals(data.getAsJsonArray("fm").get(1).getAsJsonObject().get("title").getAsString(), fm.binding.tvTitleX.getText().toString());
         click(fragment(result, Search4Fragment.class).binding.recycler, 0, R.id.layoutRoot);
         WebViewActivity article = next(result, WebViewActivity.class);
         assertEquals("61", article.getIntent().getStringExtra("id"));
         assertEquals("2", article.getIntent().getStringExtra("cateId"));
+        click(fragment(result, Search4Fragment.class).binding.recycler, 1, R.id.layoutRoot);
+        WebViewActivity second = next(result, WebViewActivity.class);
+        settle();
+        assertTrue(shadowOf(second.binding.webview).getLastLoadDataWithBaseURL().data
+                .contains(data.getAsJsonArray("zixun").get(1).getAsJsonObject().get("name").getAsString()));
 
         // the next search lists the word searched
         fragment(main, Home1Fg.class).binding.viewSearchBar.performClick();
@@ -133,6 +150,12 @@ public class J09SearchTest extends JobTest {
             if (v != null) shown.addAll(texts(v));
         }
         return shown;
+    }
+
+    /** The picture that the address names was loaded into the view (Picasso's own drawable, not a placeholder). */
+    static boolean pictureShown(View view) {
+        android.graphics.drawable.Drawable d = ((android.widget.ImageView) view).getDrawable();
+        return d != null && "PicassoDrawable".equals(d.getClass().getSimpleName());
     }
 
     static void click(RecyclerView rv, int position, int id) {
