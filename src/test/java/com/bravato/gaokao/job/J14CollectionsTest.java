@@ -20,6 +20,7 @@ import com.bravato.gaokao.fragment.CollectLessonFragment;
 import com.bravato.gaokao.fragment.CollectWikiFragment;
 import com.bravato.gaokao.fragment.Home1Fg;
 import com.bravato.gaokao.fragment.HistoryFragment;
+import com.bravato.gaokao.fragment.LessonCenterDetailFg1;
 import com.bravato.gaokao.net.NetRequest;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.bravato.gaokao.job.J09SearchTest.pictureShown;
 import static com.bravato.gaokao.job.J10UserCentreTest.recordSent;
 import static com.bravato.gaokao.job.J10UserCentreTest.sent;
 import static com.bravato.gaokao.job.J12MessagesTest.row;
@@ -54,6 +56,15 @@ public class J14CollectionsTest extends JobTest {
         assertEquals(LessonCenterDetailAc.class.getName(), opened.getComponent().getClassName());
         assertEquals(lesson.get("CatalogueID").getAsString(), opened.getStringExtra("CatalogueID"));
         assertEquals(lesson.get("CourseID").getAsString(), opened.getStringExtra("CourseID"));
+        settle();
+        assertTrue(pictureShown(row(lessons, 0).findViewById(R.id.ivImg)));
+        assertTrue(pictureShown(row(lessons, 1).findViewById(R.id.ivImg)));
+        row(lessons, 1).performClick();
+        LessonCenterDetailAc second = next(collect, LessonCenterDetailAc.class);
+        assertEquals("702", second.getIntent().getStringExtra("CatalogueID"));
+        assertEquals(answer("apiv2/CourseCenter/getCourseDetail@catalogue=702.json").getAsJsonObject("data").getAsJsonArray("courseList")
+                .get(0).getAsJsonObject().get("CourseName").getAsString(),
+                fragment(second, LessonCenterDetailFg1.class).binding.tvTitle.getText().toString());
 
         RecyclerView fm = fragment(collect, CollectFmFragment.class).binding.recycler;
         JsonArray fmItems = answer("apiv1/User/user_fm_collect.json").getAsJsonArray("data");
@@ -78,6 +89,11 @@ public class J14CollectionsTest extends JobTest {
         WebViewActivity page = next(collect, WebViewActivity.class);
         assertEquals(6, page.getIntent().getIntExtra("type", 0));
         assertEquals("41", page.getIntent().getStringExtra("id"));
+        row(wiki, 1).performClick();
+        WebViewActivity secondPage = next(collect, WebViewActivity.class);
+        assertEquals("42", secondPage.getIntent().getStringExtra("id"));
+        settle();
+        assertTrue(shadowOf(secondPage.binding.webview).getLastLoadDataWithBaseURL().data.contains(wikiItems.get(1).getAsJsonObject().get("name").getAsString()));
 
         row(wiki, 0).findViewById(R.id.ivDelete).performClick();
         settle();
