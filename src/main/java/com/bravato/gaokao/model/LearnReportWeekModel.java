@@ -101,7 +101,8 @@ public class LearnReportWeekModel {
                 position2 = i;
             }
         }
-        // Reset so the week falls back to the first entry when no week is flagged current.
+        // Reset so the week falls back to the first entry, and init3 names it, when no week is
+        // flagged current.
         position3 = 0;
         init3();
     }
@@ -118,10 +119,10 @@ public class LearnReportWeekModel {
             data3A.add("" + data3.get(i).getBeginTime());
             data3B.add("" + data3.get(i).getEndTime());
             if (data3.get(i).getCurrent() == 1) {
-                ac.binding.item3.setTitle("第" + data3.get(i).getWeekNumber() + "周");
                 position3 = i;
             }
         }
+        ac.binding.item3.setTitle("第" + data3.get(position3).getWeekNumber() + "周");
         // Every week-list rebuild ends by fetching the report for the selected week.
         request2();
     }

@@ -1,6 +1,7 @@
 package com.bravato.gaokao.job;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
+import static com.bravato.gaokao.job.J09SearchTest.pictureShown;
 import static com.bravato.gaokao.job.J10UserCentreTest.recordSent;
 import static com.bravato.gaokao.job.J10UserCentreTest.sent;
 import static com.bravato.gaokao.job.J12MessagesTest.row;
@@ -48,6 +52,10 @@ public class J15LearnRecordTest extends JobTest {
         assertTrue(texts(day).contains("古诗文阅读精讲（第1讲）"));
         assertTrue(texts(day).contains("80%"));
         ViewGroup lessons = day.findViewById(R.id.gl);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        settle();
+        assertTrue(pictureShown(lessons.getChildAt(0).findViewById(R.id.iv)));
+        assertTrue(pictureShown(lessons.getChildAt(1).findViewById(R.id.iv)));
         lessons.getChildAt(1).performClick();
         assertEquals("该视频资源已下架", toast());
         lessons.getChildAt(0).performClick();
@@ -87,5 +95,7 @@ public class J15LearnRecordTest extends JobTest {
         settle();
         assertTrue(texts(week.binding.item2).contains("5月"));
         assertEquals("1716134400", sent("/apiv2/UserHistory/getWeekReport").get("beginTime"));
+        // May's only week, flagged current or not, names the week row
+        assertTrue(texts(week.binding.item3).contains("第4周"));
     }
 }
