@@ -93,7 +93,7 @@ public class J20DiagnosisTest extends JobTest {
         assertTrue(detail.isFinishing());
 
         DiagnoseResultActivity result = next(detail, DiagnoseResultActivity.class);
-        assertEquals(answer("apiv1/Topic/analysis_handle.json").get("data").getAsString(), result.getIntent().getStringExtra("data"));
+        assertEquals(answer("apiv1/Topic/analysis_handle@Tid=31.json").get("data").getAsString(), result.getIntent().getStringExtra("data"));
         JsonObject data = answer("apiv1/Topic/analysis_handle_show@order_sn=DX202406010031.json").getAsJsonObject("data");
         assertEquals(4, result.binding.tabLayout.getTabCount());
         assertEquals("语文 - 现代文阅读诊断", result.binding.titleBar.getTitleText());
@@ -141,6 +141,8 @@ public class J20DiagnosisTest extends JobTest {
 
         user.binding.ic3.iv1.performClick();
         MapActivity map = next(user, MapActivity.class);
+        assertTrue(texts(map.binding.item1).contains("语文"));
+        assertTrue(texts(map.binding.item2).contains("未获得"));
         assertEquals(names("apiv1/User/zsd_map@topic_id=97@page=1.json", "name"), shown(map.binding.recycler, R.id.tvName));
         map.binding.item1.performClick();
         click(map.popup1.getContentView().findViewById(R.id.recycler), 3, R.id.linRoot);
@@ -150,6 +152,18 @@ public class J20DiagnosisTest extends JobTest {
         assertEquals("33", next(map, DiagnoseDetailActivity.class).getIntent().getStringExtra("tid"));
         click(map.binding.recycler, 0, R.id.tvLearn);
         assertEquals("711", next(map, WebViewActivity.class).getIntent().getStringExtra("id"));
+
+        // the star filter: two stars lists none of 物理's points, 未获得 lists them again
+        map.binding.item2.performClick();
+        click(map.popup2.getContentView().findViewById(R.id.recycler), 2, R.id.linRoot);
+        settle();
+        assertTrue(sentTo("/apiv1/User/zsd_map").contains("xingji=2"));
+        assertEquals(View.VISIBLE, map.binding.empty.getVisibility());
+        assertTrue(shown(map.binding.recycler, R.id.tvName).isEmpty());
+        map.binding.item2.performClick();
+        click(map.popup2.getContentView().findViewById(R.id.recycler), 0, R.id.linRoot);
+        settle();
+        assertEquals(names("apiv1/User/zsd_map@topic_id=101@page=1.json", "name"), shown(map.binding.recycler, R.id.tvName));
 
         map.binding.item1.performClick();
         click(map.popup1.getContentView().findViewById(R.id.recycler), 2, R.id.linRoot);
@@ -184,6 +198,17 @@ public class J20DiagnosisTest extends JobTest {
         leave.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         assertTrue(detail.isFinishing());
+
+        // handing in 物理's test gives 物理's result, not another subject's
+        click(list.binding.recycler, 0, R.id.layoutRoot);
+        DiagnoseDetailActivity again = next(list, DiagnoseDetailActivity.class);
+        choose(again.binding.itemA);
+        choose(again.binding.itemD);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        DiagnoseResultActivity result = next(again, DiagnoseResultActivity.class);
+        assertEquals(answer("apiv1/Topic/analysis_handle@Tid=33.json").get("data").getAsString(), result.getIntent().getStringExtra("data"));
+        assertEquals("物理 - 物理力学单元诊断", result.binding.titleBar.getTitleText());
     }
 
     private static View diagnosisEntry(MainActivity main) throws Exception {
