@@ -76,10 +76,10 @@ public class MindTestDetail3Model {
             widget.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // A click on any question before the last advances; a click on the last
-                    // question ends the test.
+                    // Every click adds its score, the last question's included; a click on any
+                    // question before the last advances, a click on the last ends the test.
+                    point += bean.getData().getTopics().get(nowPosition).getChoice().get(finalI).getScore();
                     if (nowPosition < bean.getData().getTopics().size() - 1) {
-                        point += bean.getData().getTopics().get(nowPosition).getChoice().get(finalI).getScore();
                         nowPosition++;
                         loadChoice();
                     } else {

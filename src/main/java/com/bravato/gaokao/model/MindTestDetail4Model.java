@@ -107,10 +107,10 @@ public class MindTestDetail4Model {
                             .append("\",\"score\":\"")
                             .append(bean.getData().getTopics().get(nowPosition).getChoice().get(finalI).getScore())
                             .append("\"},");
+                    // Counted for every question, the last one included. The score string must parse
+                    // as an int (else NumberFormatException) and the group letter map below points.length.
+                    points[ToolsUtil.getPositionByLetter(bean.getData().getTopics().get(nowPosition).getChoice().get(finalI).getGroup())] += Integer.parseInt(bean.getData().getTopics().get(nowPosition).getChoice().get(finalI).getScore());
                     if (nowPosition < bean.getData().getTopics().size() - 1) {
-                        // The score string must parse as an int, or a NumberFormatException is
-                        // thrown. The group letter must map below points.length.
-                        points[ToolsUtil.getPositionByLetter(bean.getData().getTopics().get(nowPosition).getChoice().get(finalI).getGroup())] += Integer.parseInt(bean.getData().getTopics().get(nowPosition).getChoice().get(finalI).getScore());
                         nowPosition++;
                         loadChoice();
                     } else {

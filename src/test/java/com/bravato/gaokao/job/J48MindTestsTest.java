@@ -67,14 +67,15 @@ public class J48MindTestsTest extends JobTest {
         pick(t3, 0);
         result(t3, "考试焦虑量表", "焦虑程度：偏高", "试试深呼吸和规律作息。");
 
-        // 4: the explanation shows first; group scores A 2, B 3 give B
+        // 4: the explanation shows first; group scores A 2 + 2, B 3 give A: the last answer counts too
         MindTestDetail4Ac t4 = open(list, 3, MindTestDetail4Ac.class);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提示"));
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().startsWith("请根据第一感觉作答。\n"));
         pick(t4, 0);
         pick(t4, 1);
         pick(t4, 0);
-        result(t4, "学习风格测评", "听觉型", "多听多说，讨论中学习。");
+        result(t4, "学习风格测评", "视觉型", "多用图表和颜色帮助记忆。");
+        assertTrue(sent().endsWith("{\"group\":\"A\",\"score\":\"2\"},{\"answer\":\"A\"}]}"));
 
         // 5: the most picked colour group
         MindTestDetail5Ac t5 = open(list, 4, MindTestDetail5Ac.class);
@@ -92,10 +93,17 @@ public class J48MindTestsTest extends JobTest {
         pick(t2, 1);
         result(t2, "情绪小测验", "", "你是外向型：善于沟通和释放情绪。");
 
+        // the last answer counts: 0 + 0 + 2 is the second band
         MindTestDetail3Ac t3 = open(list, 2, MindTestDetail3Ac.class);
         pick(t3, 0);
         pick(t3, 0);
         pick(t3, 1);
+        result(t3, "考试焦虑量表", "焦虑程度：偏高", "试试深呼吸和规律作息。");
+        assertTrue(sent().endsWith("answer={\"answer\":[\"2\"]}"));
+        t3 = open(list, 2, MindTestDetail3Ac.class);
+        pick(t3, 0);
+        pick(t3, 0);
+        pick(t3, 0);
         result(t3, "考试焦虑量表", "焦虑程度：轻", "你能平静面对考试。");
     }
 
@@ -130,6 +138,11 @@ public class J48MindTestsTest extends JobTest {
         assertEquals(tips, shown.binding.tv2.getText().toString());
         assertEquals(result, shown.binding.tv3.getText().toString());
         assertTrue("answers not sent", test.isFinishing());
+    }
+
+    /** The answers that the test sent, decoded. */
+    private static String sent() throws Exception {
+        return java.net.URLDecoder.decode(sentTo("/apiv2/MindTest/saveMindResult"), "UTF-8");
     }
 
     private static JsonObject detail(int id) throws Exception {
