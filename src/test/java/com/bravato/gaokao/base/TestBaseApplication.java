@@ -10,6 +10,7 @@ import com.squareup.picasso.Picasso;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -29,6 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * previous application's binding and service end with it, as they would with its process. Both
  * sides share the library's one message flow here, in one process: the service's messages go to
  * the app's side (MessageSnapshotGate), where the binding would carry them.
+ * Robolectric's MediaPlayer plays only what it is told of: any address that the app plays (FM,
+ * English lessons, listening tests) is a three-minute recording to it.
  */
 public class TestBaseApplication extends BaseApplication {
     public static final String SERVER = startServer();
@@ -64,5 +67,6 @@ public class TestBaseApplication extends BaseApplication {
         downloadService = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, service).create();
         shadowOf(this).setComponentNameAndServiceForBindService(service.getComponent(), downloadService.get().onBind(service));
         MessageSnapshotFlow.getImpl().setReceiver(new MessageSnapshotGate());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
     }
 }

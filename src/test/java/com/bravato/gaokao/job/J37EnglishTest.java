@@ -18,7 +18,6 @@ import com.bravato.gaokao.dialog.ListenDg;
 import com.bravato.gaokao.net.NetRequest;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,12 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class J37EnglishTest extends JobTest {
-
-    /** Robolectric's MediaPlayer takes any address as a three-minute recording. */
-    @Before
-    public void media() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
-    }
 
     private static MainActivity tab3() throws Exception {
         becomeMember();
@@ -111,6 +104,9 @@ public class J37EnglishTest extends JobTest {
         JsonObject test = answer("apiv2/EnglishListen/detailForTrain@Course=602.json").getAsJsonObject("data");
         assertEquals(test.get("title").getAsString(), detail.binding.titleBar.getTitleText());
         plays(NetRequest.host + test.get("mp3path").getAsString(), detail.player);
+        assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(detail.player).getState());
+        detail.binding.ivPlay.performClick();
+        assertTrue(detail.player.isPlaying());
 
         // "Bananas." is wrong: it is marked so and "Apples." right; a second later the next question shows
         detail.binding.itemB.performClick();

@@ -48,7 +48,6 @@ public class J45FmTest extends JobTest {
 
         JsonObject play = answer("apiv1/XimalayaFm/play@id=951.json").getAsJsonObject("data").getAsJsonObject("play");
         String audio = NetRequest.host + play.get("mp3_url").getAsString();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), new ShadowMediaPlayer.MediaInfo(180000, 0));
         click(list.binding.recycler, 1, R.id.layout);
         FmActivity fm = next(list, FmActivity.class);
         assertEquals(play.get("title").getAsString(), fm.binding.tvTitleX.getText().toString());
@@ -116,6 +115,9 @@ public class J45FmTest extends JobTest {
         FmActivity fm = next(main, FmActivity.class);
         assertEquals("晚安故事", fm.binding.tvTitleX.getText().toString());
         assertTrue(fm.model.isCollected);
+        assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(fm.player).getState());
+        fm.binding.ivPlay.performClick();
+        assertTrue(fm.player.isPlaying());
 
         fm.binding.ivBackX.performClick();
         assertEquals("没有上一个 FM 了", toast());
