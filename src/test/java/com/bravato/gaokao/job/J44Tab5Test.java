@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,13 @@ public class J44Tab5Test extends JobTest {
         WebViewActivity article = next(main, WebViewActivity.class);
         assertEquals("900", article.getIntent().getStringExtra("id"));
         assertTrue(shadowOf(article.binding.webview).getLastLoadDataWithBaseURL().data.contains("如何缓解考前焦虑"));
+        // the second title opens its own article
+        fg.binding.ic1.uv.getChildAt(0).findViewById(R.id.tv2L).performClick();
+        WebViewActivity second = next(main, WebViewActivity.class);
+        assertEquals("901", second.getIntent().getStringExtra("id"));
+        String page = shadowOf(second.binding.webview).getLastLoadDataWithBaseURL().data;
+        assertTrue(page.contains(data.getAsJsonArray("zixun").get(1).getAsJsonObject().get("title").getAsString()));
+        assertFalse(page.contains("如何缓解考前焦虑"));
 
         fg.binding.ic1.iv1X.performClick();
         next(main, HeartActivity.class);
