@@ -14,6 +14,7 @@ import com.bravato.gaokao.activity.WebViewActivity;
 import com.bravato.gaokao.fragment.Heart1Fragment;
 import com.bravato.gaokao.fragment.Heart2Fragment;
 import com.bravato.gaokao.fragment.HeartListFragment;
+import com.bravato.gaokao.fragment.Home5Fg;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,12 +50,10 @@ public class J46HeartTest extends JobTest {
         HeartListFragment second = (HeartListFragment) ((android.support.v4.app.FragmentStatePagerAdapter) heart.binding.viewPager.getAdapter()).getItem(1);
         JsonArray items = answer("apiv1/XinlingZixun/get_list_information@cate_id=2.json").getAsJsonArray("data");
         RecyclerView list = second.binding.recycler;
-        layout(list);
         assertEquals(items.size(), list.getAdapter().getItemCount());
         List<String> shown = texts(list);
         assertTrue(shown.contains(items.get(0).getAsJsonObject().get("title").getAsString()));
         HeartListFragment first = (HeartListFragment) ((android.support.v4.app.FragmentStatePagerAdapter) heart.binding.viewPager.getAdapter()).getItem(0);
-        layout(first.binding.recycler);
         assertTrue(texts(first.binding.recycler).contains("认识考试焦虑"));
 
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layoutRoot).performClick();
@@ -79,9 +79,10 @@ public class J46HeartTest extends JobTest {
         J44Tab5Test.tab5(main).binding.ic3.lin.getChildAt(0).performClick();
         HeartWallDetailActivity detail = next(main, HeartWallDetailActivity.class);
 
-        JsonObject comments = answer("apiv1/XinLingQiang/return_comment@page=1.json").getAsJsonObject("data");
+        // the answers show as the post opens, laid out by the screen itself
+        JsonObject comments = answer("apiv1/XinLingQiang/return_comment@issue_id=981@page=1.json").getAsJsonObject("data");
         RecyclerView rv = fragment(detail, Heart1Fragment.class).binding.recycler;
-        layout(rv);
+        assertTrue(rv.getHeight() > 0);
         assertEquals(comments.getAsJsonArray("result").size(), rv.getAdapter().getItemCount() - 1);
         List<String> row = texts(rv.findViewHolderForAdapterPosition(0).itemView);
         JsonObject c = comments.getAsJsonArray("result").get(0).getAsJsonObject();
@@ -91,29 +92,33 @@ public class J46HeartTest extends JobTest {
         assertTrue(row.contains(r.get("full").getAsString() + ": "));
         assertTrue(row.contains(r.get("reply_msg").getAsString()));
 
-        RecyclerView carersList = fragment(detail, Heart2Fragment.class).binding.recycler;
-        layout(carersList);
-        List<String> carers = texts(carersList);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivZan).performClick();
+        settle();
+        assertEquals(R.mipmap.icon_like_1, icon(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivZan)));
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivZan).performClick();
+        settle();
+        assertEquals(R.mipmap.icon_like_0, icon(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivZan)));
+
+        // the carers' tab
+        detail.binding.tabLayout.getTabAt(1).select();
+        settle();
+        List<String> carers = texts(fragment(detail, Heart2Fragment.class).binding.recycler);
         for (com.google.gson.JsonElement e : answer("apiv1/XinLingQiang/get_datelis@id=981.json").getAsJsonArray("data")) {
             assertTrue(carers.contains(e.getAsJsonObject().get("full").getAsString()));
         }
 
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivZan).performClick();
-        settle();
-        layout(rv);
-        assertEquals(R.mipmap.icon_like_1, icon(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivZan)));
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivZan).performClick();
-        settle();
-        layout(rv);
-        assertEquals(R.mipmap.icon_like_0, icon(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivZan)));
+        // the second post of tab 5 opens with its own answers
+        fragment(main, Home5Fg.class).binding.ic3.lin.getChildAt(1).performClick();
+        HeartWallDetailActivity second = next(main, HeartWallDetailActivity.class);
+        assertTrue(sentTo("return_comment").contains("issue_id=982"));
+        List<String> shown = texts(fragment(second, Heart1Fragment.class).binding.recycler);
+        for (com.google.gson.JsonElement e : answer("apiv1/XinLingQiang/return_comment@issue_id=982@page=1.json").getAsJsonObject("data").getAsJsonArray("result")) {
+            assertTrue(shown.contains(e.getAsJsonObject().get("reply_msg").getAsString()));
+        }
+        assertFalse(shown.contains("张同学"));
     }
 
     private static int icon(View view) {
         return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-    }
-
-    private static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 1920);
     }
 }

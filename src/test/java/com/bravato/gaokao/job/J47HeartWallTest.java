@@ -41,7 +41,6 @@ public class J47HeartWallTest extends JobTest {
         HeartWallActivity wall = wall();
         RecyclerView rv = wall.binding.recycler;
         JsonArray posts = answer("apiv1/XinLingQiang/index@page=1.json").getAsJsonArray("data");
-        layout(rv);
         assertEquals(posts.size(), wall.binding.recycler.getAdapter().getItemCount() - 2);
         List<String> second = texts(row(rv, 1));
         assertTrue(second.contains(posts.get(1).getAsJsonObject().get("title").getAsString()));
@@ -50,12 +49,13 @@ public class J47HeartWallTest extends JobTest {
         // liking the first post counts it at once
         row(rv, 0).findViewById(R.id.ivHeart).performClick();
         settle();
-        layout(rv);
         int zan = posts.get(0).getAsJsonObject().get("zan").getAsInt();
         assertTrue(texts(row(rv, 0)).contains("" + (zan + 1)));
         assertEquals(R.mipmap.icon_heart_1, icon(row(rv, 0).findViewById(R.id.ivHeart)));
 
-        // a new anonymous post
+        // a new anonymous post, from the header on top of the list
+        rv.scrollToPosition(0);
+        settle();
         rv.findViewById(R.id.ivCreate).performClick();
         HeartWallCreateActivity create = next(wall, HeartWallCreateActivity.class);
         create.binding.etTitle.setText("周末计划");
@@ -83,7 +83,6 @@ public class J47HeartWallTest extends JobTest {
         send(next(detail, HeartWallCreateActivity.class), "说得好", "评论成功");
 
         RecyclerView answers = fragment(detail, Heart1Fragment.class).binding.recycler;
-        layout(answers);
         answers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivReply).performClick();
         HeartWallCreateActivity reply = next(detail, HeartWallCreateActivity.class);
         assertEquals("回复 @张同学: ", reply.binding.etBody.getText().toString());
@@ -92,7 +91,6 @@ public class J47HeartWallTest extends JobTest {
         detail.binding.linReport.performClick();
         send(next(detail, HeartWallCreateActivity.class), "与学习无关", "举报成功");
 
-        layout(answers);
         answers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivReport).performClick();
         send(next(detail, HeartWallCreateActivity.class), "不友善", "举报成功");
     }
@@ -100,7 +98,6 @@ public class J47HeartWallTest extends JobTest {
     @Test
     public void anEmptyPostIsRefusedWithTheServersMessageAndTheEditorStays() throws Exception {
         HeartWallActivity wall = wall();
-        layout(wall.binding.recycler);
         wall.binding.recycler.findViewById(R.id.ivCreate).performClick();
         HeartWallCreateActivity create = next(wall, HeartWallCreateActivity.class);
         create.binding.etTitle.setText("标题");
@@ -114,16 +111,19 @@ public class J47HeartWallTest extends JobTest {
     public void aReportWithoutDescriptionIsNotSentAndALikedPostIsUnliked() throws Exception {
         HeartWallActivity wall = wall();
         RecyclerView rv = wall.binding.recycler;
-        layout(rv);
         int zan = answer("apiv1/XinLingQiang/index@page=1.json").getAsJsonArray("data").get(2).getAsJsonObject().get("zan").getAsInt();
         row(rv, 2).findViewById(R.id.ivHeart).performClick();
         settle();
-        layout(rv);
         assertTrue(texts(row(rv, 2)).contains("" + (zan - 1)));
         assertEquals(R.mipmap.icon_heart_0, icon(row(rv, 2).findViewById(R.id.ivHeart)));
 
         row(rv, 2).findViewById(R.id.layoutRoot).performClick();
         HeartWallDetailActivity detail = next(wall, HeartWallDetailActivity.class);
+        // post 983 opens with its own answer, shown as the post opens
+        JsonObject answers = answer("apiv1/XinLingQiang/return_comment@issue_id=983@page=1.json").getAsJsonObject("data");
+        List<String> shown = texts(fragment(detail, Heart1Fragment.class).binding.recycler);
+        assertTrue(shown.contains(answers.getAsJsonArray("result").get(0).getAsJsonObject().get("reply_msg").getAsString()));
+        assertFalse(shown.contains("张同学"));
         detail.binding.linReport.performClick();
         HeartWallCreateActivity report = next(detail, HeartWallCreateActivity.class);
         report.binding.titleBar.getOk().performClick();
@@ -140,16 +140,14 @@ public class J47HeartWallTest extends JobTest {
         assertTrue(editor.isFinishing());
     }
 
-    private static View row(RecyclerView rv, int post) {
+    /** The post's row, scrolled into view as a user would. */
+    private static View row(RecyclerView rv, int post) throws InterruptedException {
+        rv.scrollToPosition(post + 1);
+        settle();
         return rv.findViewHolderForAdapterPosition(post + 1).itemView;
     }
 
     private static int icon(View view) {
         return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-    }
-
-    private static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 1920);
     }
 }
