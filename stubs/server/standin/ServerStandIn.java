@@ -59,6 +59,7 @@ public class ServerStandIn {
         // The parts that remember what a user saved in this run (each one a Memory of its own):
         memories.add(new PlanningMemory());
         memories.add(new VolunteerBoxMemory(answers));
+        memories.add(new SubjectChoiceMemory(answers));
     }
 
     public String start() throws IOException {

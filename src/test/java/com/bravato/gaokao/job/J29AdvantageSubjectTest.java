@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,46 +47,67 @@ public class J29AdvantageSubjectTest extends JobTest {
         for (android.support.v4.app.Fragment f : scores.getChildFragmentManager().getFragments()) {
             if (f instanceof XKCP3AddDg) dialog = (XKCP3AddDg) f;
         }
-        PointInputWg[] items = {dialog.binding.item1, dialog.binding.item2, dialog.binding.item3, dialog.binding.item4};
+        PointInputWg[] items = {dialog.binding.item1, dialog.binding.item2, dialog.binding.item3, dialog.binding.item4, dialog.binding.item5,
+                dialog.binding.item6, dialog.binding.item7, dialog.binding.item8, dialog.binding.item9};
         for (int i = 0; i < points.length; i++) ((EditText) items[i].findViewById(R.id.et)).setText(points[i]);
         dialog.binding.tvSave.performClick();
         settle();
     }
 
+    /** Deletes every listed set (what the run saved before, or the file's set). */
+    private static void deleteListed(AdvantageSubjectFgA scores) {
+        while (scores.binding.ic1.lin.getChildCount() > 0) scores.binding.ic1.lin.getChildAt(0).findViewById(R.id.ivDelete).performClick();
+    }
+
     @Test
-    public void scoresAddedToTheSavedOnesAreSentAndTheResultShowsTheAnswersScoresAndGroups() throws Exception {
+    public void theSavedScoreSetsAreSentListedAgainAndTheResultAnalysesThem() throws Exception {
         AdvantageSubjectAnalysesAc1 analyses = analyses();
         AdvantageSubjectFgA scores = fragment(analyses, AdvantageSubjectFgA.class);
-        assertEquals(1, scores.binding.ic1.lin.getChildCount());
+        assertTrue(scores.binding.ic1.lin.getChildCount() > 0);
+        deleteListed(scores);
 
-        add(scores, "125", "131", "118", "88");
+        add(scores, "120", "130", "110", "90", "80", "70", "60", "50", "40");
+        add(scores, "100", "110", "130", "70", "60", "90", "80", "70", "60");
         assertEquals(2, scores.binding.ic1.lin.getChildCount());
         scores.binding.ic1.tvGo.performClick();
         settle();
         String sent = sentTo("/apiv2/XuankeGuihua/saveSubjectSore");
         assertTrue(sent, sent.contains("\"domain\":\"edit\",\"scoreid\":\"" + answer(DIR + "getStudentScore.json").getAsJsonObject("data").get("scoreID").getAsString() + "\""));
-        assertTrue(sent, sent.contains("\"second\":[{\"subject\":\"语文\",\"score\":\"125\"},{\"subject\":\"数学\",\"score\":\"131\"},{\"subject\":\"英语\",\"score\":\"118\"},{\"subject\":\"物理\",\"score\":\"88\"}"));
+        assertTrue(sent, sent.contains("\"second\":[{\"subject\":\"语文\",\"score\":\"100\"},{\"subject\":\"数学\",\"score\":\"110\"},{\"subject\":\"英语\",\"score\":\"130\"},{\"subject\":\"物理\",\"score\":\"70\"}"));
 
+        // Each subject the average of the two sets; 化学, 生物, 政治, 地理 assigned 30 + raw × 7 / 10;
+        // a group 语文 + 数学 + 英语 (110 + 120 + 120) and its three assigned scores, the best first.
         AdvantageSubjectAnalysesResultAc result = next(analyses, AdvantageSubjectAnalysesResultAc.class);
-        JsonObject data = answer(DIR + "getSubjectScore.json").getAsJsonObject("data");
-        JsonObject before = data.getAsJsonArray("beforeScoreData").get(0).getAsJsonObject();
-        assertEquals(before.get("subject").getAsString() + "：" + before.get("score").getAsInt(), result.binding.ic1.tv11.getText().toString());
-        JsonObject assigned = data.getAsJsonArray("assignScoreData").get(8).getAsJsonObject();
-        assertEquals(assigned.get("subject").getAsString() + "：" + assigned.get("score").getAsInt(), result.binding.ic1.tv29.getText().toString());
-        JsonArray groups = data.getAsJsonArray("allGroups");
-        assertEquals(groups.size(), result.binding.ic2.linRecommend.getChildCount());
-        assertTrue(texts(result.binding.ic2.linRecommend).contains(groups.get(0).getAsJsonObject().get("combinationGroup").getAsString()));
+        assertEquals("语文：110", result.binding.ic1.tv11.getText().toString());
+        assertEquals("地理：50", result.binding.ic1.tv19.getText().toString());
+        assertEquals(Arrays.asList("化学：79", "地理：65"), Arrays.asList(result.binding.ic1.tv25.getText().toString(), result.binding.ic1.tv29.getText().toString()));
+        assertEquals(Arrays.asList("1", "推荐", "物理+化学+生物", "595  >", "2", "推荐", "物理+化学+地理", "574  >", "3", "推荐", "历史+政治+地理", "554  >"), texts(result.binding.ic2.linRecommend));
+
+        // The analysis page opened from the result lists the two sets saved; the second alone, saved, is analysed alone.
+        result.binding.titleBar.getNext().performClick();
+        analyses = next(result, AdvantageSubjectAnalysesAc1.class);
+        scores = fragment(analyses, AdvantageSubjectFgA.class);
+        assertEquals(2, scores.binding.ic1.lin.getChildCount());
+        assertTrue(texts(scores.binding.ic1.lin.getChildAt(1)).containsAll(Arrays.asList("100", "110", "130", "70", "60", "90", "80")));
+        scores.binding.ic1.lin.getChildAt(0).findViewById(R.id.ivDelete).performClick();
+        scores.binding.ic1.tvGo.performClick();
+        settle();
+        result = next(analyses, AdvantageSubjectAnalysesResultAc.class);
+        assertEquals("语文：100", result.binding.ic1.tv11.getText().toString());
+        assertEquals(Arrays.asList("化学：72", "地理：72"), Arrays.asList(result.binding.ic1.tv25.getText().toString(), result.binding.ic1.tv29.getText().toString()));
+        assertEquals(Arrays.asList("1", "推荐", "物理+化学+生物", "575  >", "2", "推荐", "历史+政治+地理", "568  >", "3", "推荐", "物理+化学+地理", "554  >"), texts(result.binding.ic2.linRecommend));
     }
 
     @Test
     public void anOutOfRangeScoreIsRefusedAndNoScoresCannotBeSent() throws Exception {
         AdvantageSubjectAnalysesAc1 analyses = analyses();
         AdvantageSubjectFgA scores = fragment(analyses, AdvantageSubjectFgA.class);
+        int listed = scores.binding.ic1.lin.getChildCount();
         add(scores, "151");
         assertEquals("语文分数不能大于 150 分", toast());
-        assertEquals(1, scores.binding.ic1.lin.getChildCount());
+        assertEquals(listed, scores.binding.ic1.lin.getChildCount());
 
-        scores.binding.ic1.lin.getChildAt(0).findViewById(R.id.ivDelete).performClick();
+        deleteListed(scores);
         scores.binding.ic1.tvGo.performClick();
         assertEquals("请输入平时成绩", toast());
     }

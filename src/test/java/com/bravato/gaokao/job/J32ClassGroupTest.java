@@ -136,10 +136,10 @@ public class J32ClassGroupTest extends JobTest {
         settle();
         assertEquals("物理 + 化学 + 生物", ((TextView) slot(form, 0).findViewById(R.id.tv)).getText().toString());
 
-        // The province picked in the drawer decides the list too: 天津 (12) has no college for 物理+化学+地理.
+        // The province picked in the drawer decides the list too: 天津 (12) has no college for 历史+政治+地理.
         filter(form, 0, 1);
-        dialog = choose(form, slot(form, 1), 1);
-        assertTrue(listAsked().contains("group=物理,化学,地理&pageindex=1&pagesize=15&province=12&"));
+        dialog = choose(form, slot(form, 1), 2);
+        assertTrue(listAsked().contains("group=历史,政治,地理&pageindex=1&pagesize=15&province=12&"));
         assertEquals(0, colleges(dialog));
         assertEquals(View.VISIBLE, dialog.binding.empty.getVisibility());
         dialog.binding.tvOk.performClick();
@@ -148,14 +148,18 @@ public class J32ClassGroupTest extends JobTest {
         form.binding.tvOk.performClick();
         settle();
         assertTrue(sentTo("/apiv2/ChooseSurvey/surveySave").endsWith("\"surveyid\":\"41\",\"isRegulate\":\"1\",\"plan\":[{\"group\":\"物理+化学+生物\",\"order\":\"1\",\"code\":\"101\"},"
-                + "{\"group\":\"物理+化学+地理\",\"order\":\"2\",\"code\":\"102\"}]}"));
+                + "{\"group\":\"历史+政治+地理\",\"order\":\"2\",\"code\":\"201\"}]}"));
         assertTrue(form.isFinishing());
 
+        // The result shows the groups just saved, not the file's (物化生, 物化地); 史政地, which the file does not list,
+        // has what the file's shares leave of 100.
         SelectSubjectOnlineResultAc result = next(form, SelectSubjectOnlineResultAc.class);
         JsonObject record = answer("apiv2/ChooseSurvey/surveyRecord@surveyid=41.json").getAsJsonObject("data");
-        assertEquals(record.getAsJsonArray("groupData").size(), result.binding.lin.getChildCount());
-        assertEquals(Arrays.asList("2", "物", "化", "地", record.getAsJsonArray("groupData").get(1).getAsJsonObject().get("percent").getAsString() + "%"),
-                texts(result.binding.lin.getChildAt(1)));
+        JsonArray shares = record.getAsJsonArray("groupData");
+        assertEquals(2, result.binding.lin.getChildCount());
+        assertEquals(Arrays.asList("1", "物", "化", "生", shares.get(0).getAsJsonObject().get("percent").getAsString() + "%"), texts(result.binding.lin.getChildAt(0)));
+        int left = 100 - shares.get(0).getAsJsonObject().get("percent").getAsInt() - shares.get(1).getAsJsonObject().get("percent").getAsInt();
+        assertEquals(Arrays.asList("2", "史", "政", "地", left + "%"), texts(result.binding.lin.getChildAt(1)));
         assertTrue(result.binding.tv.getText().toString().contains("\n学生班级：高一3班\n学生姓名：" + record.get("full").getAsString() + "\n学生届数：2025届"));
     }
 
