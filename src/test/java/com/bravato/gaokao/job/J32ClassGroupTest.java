@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
  * Online subject selection opens from a survey page of tab 2 (Home2MoreBannerFg), one page for
  * each survey of tab 2's check answer. Class groups (ClassGroupAc, ClassGroupFg) open only from
  * XKFXAc, behind tab 2's subject-planning right (authStatus), which the check answer does not
- * grant: that stays their gate (see J26XKFXTest).
+ * grant: that stays their gate, and J26XKFXTest runs them behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J32ClassGroupTest extends JobTest {
