@@ -17,6 +17,7 @@ import com.bravato.gaokao.util.GsonUtil;
 import com.bravato.gaokao.util.UserUtil;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -153,9 +154,12 @@ public abstract class JobTest {
         return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    /** Lets the stand-in's answers arrive and their callbacks run on the main thread. */
+    /**
+     * Lets the stand-in's answers arrive and their callbacks run on the main thread: a second at
+     * least, and on a loaded machine until no call of the app is still waiting for its answer.
+     */
     protected static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 40 || (i < 400 && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
