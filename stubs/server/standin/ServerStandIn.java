@@ -31,8 +31,9 @@ import java.util.regex.Pattern;
  * value of the parameter. A JSON body's "name":value pairs count as parameters too (a list of plain values as
  * its items joined by ","), and the whole body as the parameter BODY. The Memory parts
  * change an answer where the run decides it: Accounts logs in USER_NAME with PASSWORD and every
- * account registered in this run, and answers back what each one saved. Every path without a file
- * gets the server's refusal: HTTP 200 with {"code":404,"msg":...}.
+ * account registered in this run, and answers back what each one saved. A path with files for other
+ * values only answers {"code":400,"msg":"暂无数据"}; every other path without a file gets the server's
+ * refusal: HTTP 200 with {"code":404,"msg":...}.
  */
 public class ServerStandIn {
 
@@ -104,7 +105,9 @@ public class ServerStandIn {
             for (int i = 0; i < memories.size() && remembered == null; i++) remembered = memories.get(i).answer(path, params, found);
         }
         if (file == null && remembered == null) {
-            refuse(exchange, 404, "没有这个接口: " + path);
+            // An address with answers for other values answers as a server with no data for this one.
+            if (known(path)) refuse(exchange, 400, "暂无数据");
+            else refuse(exchange, 404, "没有这个接口: " + path);
             return;
         }
         byte[] body = remembered != null ? remembered.getBytes(StandardCharsets.UTF_8) : Files.readAllBytes(file.toPath());
@@ -136,6 +139,14 @@ public class ServerStandIn {
         int slash = name.lastIndexOf('/');
         if (file == null && slash > 0) file = file(name.substring(0, slash + 1) + "_");
         return file;
+    }
+
+    /** Whether answers/ holds a file for this path chosen by a parameter (&lt;path&gt;@...). */
+    private boolean known(String path) {
+        File named = new File(answers, path);
+        String[] files = named.getParentFile().list();
+        if (files != null) for (String file : files) if (file.startsWith(named.getName() + "@")) return true;
+        return false;
     }
 
     private File file(String name) throws IOException {

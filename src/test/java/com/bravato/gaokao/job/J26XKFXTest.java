@@ -197,7 +197,7 @@ public class J26XKFXTest extends JobTest {
         number.setText("2025099");
         scores.binding.viewNone.findViewById(R.id.tvOk).performClick();
         settle();
-        assertTrue(toast(), toast().startsWith("没有这个接口"));
+        assertEquals("暂无数据", toast());
 
         number.setText("2025001");
         scores.binding.viewNone.findViewById(R.id.tvOk).performClick();

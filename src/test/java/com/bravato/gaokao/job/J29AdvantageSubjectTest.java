@@ -146,6 +146,6 @@ public class J29AdvantageSubjectTest extends JobTest {
         ((EditText) school.binding.viewNone.findViewById(R.id.et)).setText("1999999");
         school.binding.viewNone.findViewById(R.id.tvOk).performClick();
         settle();
-        assertTrue(toast(), toast().startsWith("没有这个接口"));
+        assertEquals("暂无数据", toast());
     }
 }
