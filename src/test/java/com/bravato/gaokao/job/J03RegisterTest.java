@@ -50,6 +50,7 @@ public class J03RegisterTest extends JobTest {
         settle();
         assertEquals("去登录", login.binding.tvGo.getText().toString());
         RegisterFragment form = fragment(login, RegisterFragment.class);
+        assertEquals("验证码", form.binding.btnGetCode.getText().toString());
 
         form.binding.etUsername.setText("13800000001");
         form.binding.btnGetCode.performClick();
@@ -142,6 +143,7 @@ public class J03RegisterTest extends JobTest {
 
         form.binding.iv3X.performClick();
         Reg2Ac mail = next(login, Reg2Ac.class);
+        assertEquals("验证码", ((TextView) mail.binding.item2.getCodeBtn()).getText().toString());
         type(mail.binding.item1, "xuesheng.example.com");
         mail.binding.item2.getCodeBtn().performClick();
         assertEquals("邮箱地址不合法", toast());

@@ -1,9 +1,11 @@
 package com.bravato.gaokao.job;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bravato.gaokao.JobTest;
 import com.bravato.gaokao.R;
@@ -15,12 +17,14 @@ import com.bravato.gaokao.activity.SearchActivity;
 import com.bravato.gaokao.activity.SearchResultActivity;
 import com.bravato.gaokao.activity.WebViewActivity;
 import com.bravato.gaokao.fragment.Home1Fg;
+import com.bravato.gaokao.fragment.Home3Fg;
 import com.bravato.gaokao.fragment.Home5Fg;
 import com.bravato.gaokao.fragment.LessonCenterDetailFg1;
 import com.bravato.gaokao.fragment.Search1Fragment;
 import com.bravato.gaokao.fragment.Search2Fragment;
 import com.bravato.gaokao.fragment.Search3Fragment;
 import com.bravato.gaokao.fragment.Search4Fragment;
+import com.bravato.gaokao.fragment.VolunteerHomeFra;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -121,6 +126,22 @@ public class J09SearchTest extends JobTest {
         assertTrue(texts(search.binding.tagLayout).isEmpty());
         fragment(main, Home5Fg.class).binding.viewSearchBar.performClick();
         assertTrue(texts(next(main, SearchActivity.class).binding.tagLayout).isEmpty());
+    }
+
+    @Test
+    public void theSearchBarOfTabs3To5ShowsItsHintAndATapOpensTheSearch() throws Exception {
+        MainActivity main = launch();
+        int[] tabs = {R.id.item_3, R.id.item_4, R.id.item_5};
+        List<Class<? extends Fragment>> shown = Arrays.asList(Home3Fg.class, VolunteerHomeFra.class, Home5Fg.class);
+        for (int i = 0; i < tabs.length; i++) {
+            main.binding.navigation.setSelectedItemId(tabs[i]);
+            settle();
+            TextView bar = fragment(main, shown.get(i)).getView().findViewById(R.id.viewSearchBar);
+            assertTrue(bar.isShown() && bar.getHeight() > 1);
+            assertEquals("搜索课程、试题、资讯", bar.getHint().toString());
+            bar.performClick();
+            next(main, SearchActivity.class);
+        }
     }
 
     private static SearchResultActivity search(SearchActivity search, String word) throws Exception {

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import static com.bravato.gaokao.job.J09SearchTest.pictureShown;
 import static com.bravato.gaokao.job.J10UserCentreTest.recordSent;
@@ -66,8 +67,8 @@ public class J15LearnRecordTest extends JobTest {
 
         LearnRecord2Fg exercises = fragment(record, LearnRecord2Fg.class);
         JsonObject topics = answer("apiv2/UserHistory/topicRecord.json").getAsJsonObject("data").getAsJsonObject("indexData");
-        assertEquals(topics.get("topicCount").getAsString(), exercises.binding.ic1.tv1.getText().toString());
-        assertEquals(topics.get("avgPrecent").getAsString() + "%", exercises.binding.ic1.tv2.getText().toString());
+        assertEquals(Arrays.asList("练习题数（道）", topics.get("topicCount").getAsString(), "平均正确率", topics.get("avgPrecent").getAsString() + "%",
+                "超过同学", topics.get("topicBeat").getAsString() + "%"), texts(exercises.binding.ic1.getRoot()));
         assertTrue(shadowOf(exercises.binding.ic2.ev3).getLastLoadedUrl().contains("\"value\":40"));
 
         record.binding.tv.performClick();

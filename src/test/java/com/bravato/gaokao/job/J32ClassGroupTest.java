@@ -109,6 +109,10 @@ public class J32ClassGroupTest extends JobTest {
         assertEquals(answer("apiv2/XuankeGuihua/getGroups.json").getAsJsonObject("data").get("groupsCount").getAsInt() - 3, form.binding.linMore.getChildCount());
         assertEquals(View.VISIBLE, form.binding.tvMore.getVisibility());
         assertEquals(Arrays.asList("展开更多", "提交"), Arrays.asList(form.binding.tvMore.getText().toString(), form.binding.tvOk.getText().toString()));
+        assertEquals(View.GONE, form.binding.linMore.getVisibility());
+        form.binding.tvMore.performClick();
+        assertEquals(View.VISIBLE, form.binding.linMore.getVisibility());
+        assertEquals("收起更多", form.binding.tvMore.getText().toString());
 
         // No school filter: every college open to the group picked from the menu.
         SelectSubjectOnlineFg dialog = choose(form, slot(form, 0), 1);
