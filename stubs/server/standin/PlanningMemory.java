@@ -1,4 +1,4 @@
-// Stand-in for the app's own server: the subject-planning part of what it remembers within one run, the school scores that a student number bound and the plans removed from the intention table (see README.md).
+// Stand-in for the app's own server: the subject-planning part of what it remembers within one run, the school scores that a student number bound, the order of the saved plan and the plans removed from the intention table (see README.md).
 package standin;
 
 import com.google.gson.JsonArray;
@@ -10,14 +10,18 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * After saveScore answered a student number, resultForAnalysis is answered with
- * resultForAnalysis-NUMBER.json (that student's scores); the plans and groups that removeFromPlan
- * answered are left out of getPlan.
+ * resultForAnalysis-NUMBER.json (that student's scores); after savePlan, its groups come in the
+ * order saved (groups the plan did not name after them, as they were); the plans and groups that
+ * removeFromPlan answered are left out of getPlan.
  */
 public class PlanningMemory implements Memory {
 
@@ -25,6 +29,7 @@ public class PlanningMemory implements Memory {
 
     private final File answers = new File(System.getProperty("gaokao.answers", "stubs/server/answers"));
     private String boundNumber;
+    private List<String> savedOrder;
     private final Set<String> removedPlans = new HashSet<>();
     private final Set<String> removedGroups = new HashSet<>();
 
@@ -34,16 +39,24 @@ public class PlanningMemory implements Memory {
         String name = path.substring(DIR.length());
         if (found != null && accepted(found) && name.equals("saveScore")) {
             boundNumber = params.get("studentNumber");
+        } else if (found != null && accepted(found) && name.equals("savePlan")) {
+            List<JsonObject> plan = new ArrayList<>();
+            for (JsonElement e : JsonParser.parseString(params.get(ServerStandIn.BODY)).getAsJsonObject().getAsJsonArray("plan")) plan.add(e.getAsJsonObject());
+            plan.sort(Comparator.comparingInt(e -> e.get("order").getAsInt()));
+            savedOrder = new ArrayList<>();
+            for (JsonObject e : plan) savedOrder.add(e.get("group").getAsString());
         } else if (found != null && accepted(found) && name.equals("removeFromPlan")) {
             if ("single".equals(params.get("removeType"))) removedPlans.add(params.get("PlanID"));
             if ("group".equals(params.get("removeType"))) removedGroups.add(group(params.get("FirstPlanGroup"), params.get("PlanGroup")));
-        } else if (name.equals("resultForAnalysis") && boundNumber != null) {
+        } else if (name.equals("resultForAnalysis") && (boundNumber != null || savedOrder != null)) {
+            String result = found;
             File bound = new File(answers, DIR.substring(1) + "resultForAnalysis-" + boundNumber + ".json");
             try {
-                if (bound.isFile()) return new String(Files.readAllBytes(bound.toPath()), StandardCharsets.UTF_8);
+                if (boundNumber != null && bound.isFile()) result = new String(Files.readAllBytes(bound.toPath()), StandardCharsets.UTF_8);
             } catch (IOException e) {
                 return null;
             }
+            return result == null || savedOrder == null ? result : inSavedOrder(result);
         } else if (found != null && name.equals("getPlan") && !(removedPlans.isEmpty() && removedGroups.isEmpty())) {
             JsonObject plan = JsonParser.parseString(found).getAsJsonObject();
             JsonArray kept = new JsonArray();
@@ -61,6 +74,23 @@ public class PlanningMemory implements Memory {
             return plan.toString();
         }
         return null;
+    }
+
+    /** The analysis with its groups in the order saved; groups the plan did not name keep their place after them. */
+    private String inSavedOrder(String result) {
+        JsonObject analysis = JsonParser.parseString(result).getAsJsonObject();
+        JsonObject data = analysis.getAsJsonObject("data");
+        if (data == null || !data.has("groupData")) return result;
+        List<JsonElement> groups = new ArrayList<>();
+        for (JsonElement g : data.getAsJsonArray("groupData")) groups.add(g);
+        groups.sort(Comparator.comparingInt(g -> {
+            int at = savedOrder.indexOf(g.getAsJsonObject().get("CombinationGroup").getAsString());
+            return at < 0 ? Integer.MAX_VALUE : at;
+        }));
+        JsonArray ordered = new JsonArray();
+        for (JsonElement g : groups) ordered.add(g);
+        data.add("groupData", ordered);
+        return analysis.toString();
     }
 
     private static boolean accepted(String found) {

@@ -102,50 +102,50 @@ public class MindTestDetail5Model {
             widget.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Recorded for every question, the last one included.
+                    // Recorded and counted for every question, the last one included.
                     builder.append(bean.getData().getTopics().get(nowPosition).getChoice().get(finalI).getGroup())
                             .append(",");
 
-                    if (nowPosition < bean.getData().getTopics().size() - 1) {
-                        // Indices 0-14 are the first 15 questions. From index 15 (question 16) on,
-                        // the second counters are used.
-                        if (nowPosition < 15) {//第一组15
-                            switch (bean.getData().getTopics().get(nowPosition).getChoice().get(finalI).getGroup()) {
-                                case "B":
-                                    countB1++;
-                                    break;
-                                case "C":
-                                    countC1++;
-                                    break;
-                                case "D":
-                                    countD1++;
-                                    break;
-                                case "A":
-                                // Any letter other than B, C or D counts as A. A null group throws
-                                // NullPointerException, because Java's switch on a null String
-                                // does so.
-                                default:
-                                    countA1++;
-                                    break;
-                            }
-                        } else {
-                            // 第二组
-                            switch (bean.getData().getTopics().get(nowPosition).getChoice().get(finalI).getGroup()) {
-                                case "B":
-                                    countB2++;
-                                    break;
-                                case "C":
-                                    countC2++;
-                                    break;
-                                case "D":
-                                    countD2++;
-                                    break;
-                                case "A":
-                                default:
-                                    countA2++;
-                                    break;
-                            }
+                    // Indices 0-14 are the first 15 questions. From index 15 (question 16) on,
+                    // the second counters are used.
+                    if (nowPosition < 15) {//第一组15
+                        switch (bean.getData().getTopics().get(nowPosition).getChoice().get(finalI).getGroup()) {
+                            case "B":
+                                countB1++;
+                                break;
+                            case "C":
+                                countC1++;
+                                break;
+                            case "D":
+                                countD1++;
+                                break;
+                            case "A":
+                            // Any letter other than B, C or D counts as A. A null group throws
+                            // NullPointerException, because Java's switch on a null String
+                            // does so.
+                            default:
+                                countA1++;
+                                break;
                         }
+                    } else {
+                        // 第二组
+                        switch (bean.getData().getTopics().get(nowPosition).getChoice().get(finalI).getGroup()) {
+                            case "B":
+                                countB2++;
+                                break;
+                            case "C":
+                                countC2++;
+                                break;
+                            case "D":
+                                countD2++;
+                                break;
+                            case "A":
+                            default:
+                                countA2++;
+                                break;
+                        }
+                    }
+                    if (nowPosition < bean.getData().getTopics().size() - 1) {
                         nowPosition++;
                         loadChoice();
                     } else {

@@ -444,12 +444,13 @@ public class UserDetailNewEdit2Model {
             grade = "";
             banji = "";
         } else {
-            // Teachers always send the custom class number. Students send it only when no class
-            // list was available. Otherwise they send the class picked from data5X.
+            // Teachers always send the custom class number. Students send it when no class list
+            // was available or 添加自定义班级 (data5X's last entry) was picked; otherwise the class
+            // picked from data5X.
             if (infoBean.getData().getCondition().equals("teacher")) {
                 banji = data6.get(position6);
             } else {
-                if (isUseCustomClass)
+                if (isUseCustomClass || position5X >= data5X.size() - 1)
                     banji = data6.get(position6);
                 else
                     banji = data5X.get(position5X);

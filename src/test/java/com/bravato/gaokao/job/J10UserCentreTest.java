@@ -114,6 +114,7 @@ public class J10UserCentreTest extends JobTest {
         form.pop3.getMenu().performIdentifierAction(2, 0);
         settle();
         assertEquals("新建区", form.binding.item3.getText());
+        assertEquals("the server has no schools there", "暂无数据", toast());
         assertEquals("该区域暂无学校数据，请重选区域", form.binding.item4.getText());
         assertEquals(View.VISIBLE, form.binding.linClassX.getVisibility());
         form.binding.tvOk.performClick();
@@ -133,6 +134,14 @@ public class J10UserCentreTest extends JobTest {
         settle();
         assertEquals("修改成功！", toast());
         assertEquals("5", sent("/apiv2/User/updateUserInfo").get("banji"));
+
+        // 添加自定义班级 from the class menu: the number picked is sent, not the entry's words
+        form.pop5X.getMenu().performIdentifierAction(3, 0);
+        assertEquals(View.VISIBLE, form.binding.linClassX.getVisibility());
+        form.pop6.getMenu().performIdentifierAction(12, 0);
+        form.binding.tvOk.performClick();
+        settle();
+        assertEquals("12", sent("/apiv2/User/updateUserInfo").get("banji"));
     }
 
     @Test

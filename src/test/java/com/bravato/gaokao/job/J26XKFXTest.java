@@ -169,6 +169,10 @@ public class J26XKFXTest extends JobTest {
         String first = groups.get(0).getAsJsonObject().get("CombinationGroup").getAsString();
         String saved = sentTo("/apiv2/XuankeGuihua/savePlan");
         assertTrue(saved, saved.contains("\"plan\":[{\"order\":\"1\",\"group\":\"" + last + "\"},{\"order\":\"2\",\"group\":\"" + first + "\"}"));
+        // Opened again, the analysis lists the groups in the order saved.
+        RecyclerView reopened = fragment(behindTheCheck(main, XKFXAc.class), XKFX3Fg.class).binding.rv;
+        assertEquals(Arrays.asList("1", last), texts(row(reopened, 0)).subList(0, 2));
+        assertEquals(Arrays.asList("2", first), texts(row(reopened, 1)).subList(0, 2));
 
         analysis.binding.viewPager.setCurrentItem(0);
         assertEquals("如何分班", ((TextView) analysis.binding.titleBar.getNext()).getText().toString());

@@ -72,6 +72,13 @@ public class J28RankingsTest extends JobTest {
         picker = double1();
         result = pick(picker, picker.binding.item1Lishi, picker.binding.item1Zhengzhi, picker.binding.item1Dili);
         shows(result, "历史,地理,政治");
+
+        // 物理 and 历史 both: four subjects, for which the server has no data
+        picker = double1();
+        result = pick(picker, picker.binding.item1WuLi, picker.binding.item1Lishi, picker.binding.item1Huaxue, picker.binding.item1Shengwu);
+        assertTrue(sentTo("/apiv2/SelectionSpecialties/getGroupData").contains("group=%E7%89%A9%E7%90%86%2C%E5%8E%86%E5%8F%B2%2C"));
+        assertEquals("暂无数据", toast());
+        assertEquals(0, result.binding.ic3.lin.getChildCount());
     }
 
     private static void shows(PHBDouble2Ac result, String group) throws Exception {

@@ -105,6 +105,14 @@ public class J48MindTestsTest extends JobTest {
         pick(t3, 0);
         pick(t3, 0);
         result(t3, "考试焦虑量表", "焦虑程度：轻", "你能平静面对考试。");
+
+        // 5: the last answer counts too: C picked twice (B, C, C) is 绿色
+        MindTestDetail5Ac t5 = open(list, 4, MindTestDetail5Ac.class);
+        pick(t5, 1);
+        pick(t5, 2);
+        pick(t5, 2);
+        result(t5, "性格色彩测评", "绿色", "温和包容。");
+        assertTrue(sent().endsWith("{\"answer\":[B,C,C,{\"answer\":\"C\"}]}"));
     }
 
     @Test
