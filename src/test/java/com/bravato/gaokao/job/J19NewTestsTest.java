@@ -23,14 +23,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 import static com.bravato.gaokao.job.J09SearchTest.click;
 import static com.bravato.gaokao.job.J09SearchTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +66,11 @@ public class J19NewTestsTest extends JobTest {
         click(story.binding.rv, 0, R.id.layout);
         WebViewActivity chapter = next(story, WebViewActivity.class);
         assertEquals(NetRequest.getNewTest2Detail + "?id=221", shadowOf(chapter.binding.webview).getLastLoadedUrl());
+        click(story.binding.rv, 1, R.id.layout);
+        WebViewActivity other = next(story, WebViewActivity.class);
+        List<String> chapters = titles("apiv2/CareerHome/classification_stories@pid=22.json", "name2");
+        assertTrue(page(chapter).contains("<h3>" + chapters.get(0) + "</h3>"));
+        assertTrue(page(other).contains("<h3>" + chapters.get(1) + "</h3>"));
 
         // an article of the common list opens in the browser, a time-management item its page
         click(fragment(centre, NewTestCommonFg.class).binding.rv, 0, R.id.layout);
@@ -90,6 +98,13 @@ public class J19NewTestsTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         settle();
         return centre;
+    }
+
+    /** The page that the screen's web view loads by its address, as the server answers it. */
+    private static String page(WebViewActivity web) throws Exception {
+        try (Scanner in = new Scanner(new URL(shadowOf(web.binding.webview).getLastLoadedUrl()).openStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
     }
 
     private static List<String> tabs(NewTestAc centre) {

@@ -69,6 +69,12 @@ public class J33Tab3Test extends JobTest {
         WebViewActivity web = next(main, WebViewActivity.class);
         assertEquals(guide.get("articleID").getAsString(), web.getIntent().getStringExtra("article"));
         assertEquals("备考助手", web.binding.titleBar.getTitleText());
+        assertTrue(shadowOf(web.binding.webview).getLastLoadDataWithBaseURL().data.contains("<b>" + guide.get("articleTitle").getAsString() + "</b>"));
+        // another guide opens its own article
+        JsonObject other = answer("apiv2/ShengxueGuihua/getArticle@pageindex=1.json").getAsJsonArray("data").get(1).getAsJsonObject();
+        row(tab.binding.rv, other.get("articleTitle").getAsString()).findViewById(R.id.layout).performClick();
+        WebViewActivity second = next(main, WebViewActivity.class);
+        assertTrue(shadowOf(second.binding.webview).getLastLoadDataWithBaseURL().data.contains("<b>" + other.get("articleTitle").getAsString() + "</b>"));
     }
 
     @Test

@@ -51,6 +51,7 @@ public class J36WikiTest extends JobTest {
         WebViewActivity detail = next(wiki, WebViewActivity.class);
         assertEquals(item.get("id").getAsString(), detail.getIntent().getStringExtra("id"));
         assertEquals("知识百科", detail.binding.titleBar.getTitleText());
+        assertTrue(shadowOf(detail.binding.webview).getLastLoadDataWithBaseURL().data.contains("<h3>" + item.get("name").getAsString() + "</h3>"));
         assertEquals(R.mipmap.icon_collect_0, shadowOf(detail.binding.ivCollect.getDrawable()).getCreatedFromResId());
         detail.binding.ivCollect.performClick();
         settle();
@@ -58,5 +59,12 @@ public class J36WikiTest extends JobTest {
         detail.binding.ivCollect.performClick();
         settle();
         assertEquals(R.mipmap.icon_collect_0, shadowOf(detail.binding.ivCollect.getDrawable()).getCreatedFromResId());
+
+        // another item opens its own page
+        String other = answer("apiv1/EncyclopediaKnowledge/get_list@subject=1.json").getAsJsonArray("data").get(2).getAsJsonObject().get("name").getAsString();
+        J34LessonCentreTest.click(page(wiki, 1).binding.recycler, other);
+        String shown = shadowOf(next(wiki, WebViewActivity.class).binding.webview).getLastLoadDataWithBaseURL().data;
+        assertTrue(shown.contains("<h3>" + other + "</h3>"));
+        assertFalse(shown.contains(item.get("name").getAsString()));
     }
 }

@@ -13,6 +13,7 @@ import com.bravato.gaokao.activity.EnglishPlayingAc;
 import com.bravato.gaokao.activity.ListenAcA;
 import com.bravato.gaokao.activity.ListenDetailAc;
 import com.bravato.gaokao.activity.MainActivity;
+import com.bravato.gaokao.activity.WebViewActivity;
 import com.bravato.gaokao.dialog.EnglishListDg;
 import com.bravato.gaokao.dialog.ListenDg;
 import com.bravato.gaokao.net.NetRequest;
@@ -58,6 +59,14 @@ public class J37EnglishTest extends JobTest {
         settle();
         assertTrue(texts(english.binding.rv2).contains("初级第2课 购物"));
         assertFalse(texts(english.binding.rv2).contains("夏洛的网"));
+        // each listening tip opens its own page
+        J34LessonCentreTest.click(english.binding.rv1, "听力技巧");
+        settle();
+        for (String tip : new String[]{"听力技巧：抓住关键词", "听力技巧：预读选项"}) {
+            J34LessonCentreTest.click(english.binding.rv2, tip);
+            WebViewActivity page = next(english, WebViewActivity.class);
+            assertTrue(shadowOf(page.binding.webview).getLastLoadDataWithBaseURL().data.contains("<h3>" + tip + "</h3>"));
+        }
         J34LessonCentreTest.click(english.binding.rv1, "有声读物");
         settle();
         J34LessonCentreTest.click(english.binding.rv2, "小王子");

@@ -221,6 +221,7 @@ public class J38PapersTest extends JobTest {
         WebViewActivity article = next(guides, WebViewActivity.class);
         assertEquals("student", article.getIntent().getStringExtra("gettype"));
         assertEquals("612", article.getIntent().getStringExtra("article"));
+        assertTrue(shadowOf(article.binding.webview).getLastLoadDataWithBaseURL().data.contains("<b>学生助手：考前心理调适</b>"));
 
         tab.binding.rv.findViewById(R.id.iv2X4).performClick();
         ZYBJAc scholars = next(main, ZYBJAc.class);
