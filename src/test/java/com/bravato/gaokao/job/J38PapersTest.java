@@ -98,6 +98,9 @@ public class J38PapersTest extends JobTest {
         assertTrue(sent("compositionType=englishComposition&pageindex=1&gradeID=2"));
         assertFalse(texts(essays.binding.rv).contains("My Favourite Season"));
         assertTrue(texts(essays.binding.rv).contains("A Letter to a Friend"));
+        click(essays.binding.rv, "A Letter to a Friend");
+        String letter = shadowOf(next(essays, WebViewActivity.class).binding.webview).getLastLoadDataWithBaseURL().data;
+        assertTrue(letter, letter.startsWith("<b>A Letter to a Friend</b>"));
 
         essays.binding.tvType.performClick();
         settle();
@@ -121,6 +124,10 @@ public class J38PapersTest extends JobTest {
         assertEquals("高中作文", essay.binding.titleBar.getTitleText());
         assertEquals("fodderComposition", essay.getIntent().getStringExtra("compositionType"));
         assertEquals("912", essay.getIntent().getStringExtra("articleID"));
+        // each essay opens its own page
+        String page = shadowOf(essay.binding.webview).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.startsWith("<b>" + fodder[1] + "</b>"));
+        assertFalse(page.contains("A Letter to a Friend"));
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.bravato.gaokao.activity.CollegesQueryAc;
 import com.bravato.gaokao.activity.CollegesSearchActivity;
 import com.bravato.gaokao.activity.CollegesSearchBeforeActivity;
 import com.bravato.gaokao.activity.MainActivity;
+import com.bravato.gaokao.activity.WebViewActivity;
 import com.bravato.gaokao.dialog.CheckBoxDialogFragment;
 import com.bravato.gaokao.fragment.Academy1Fragment;
 import com.bravato.gaokao.fragment.Academy2Fragment;
@@ -140,6 +141,38 @@ public class J41CollegeQueriesTest extends JobTest {
         assertTrue(texts(fragment(academy, Academy2Fragment.class).binding.recycler).contains("2024年本科招生章程"));
         assertTrue(texts(fragment(academy, Academy3Fragment.class).binding.getRoot()).contains("软件工程"));
         assertTrue(texts(fragment(academy, Academy4Fragment.class).binding.getRoot()).contains("668"));
+        assertTrue(pages(academy, "示例大学2024年本科招生章程").contains("示例大学是一所综合性大学"));
+
+        // 示例理工大学's tabs and pages are its own, none of 示例大学's
+        tap(colleges, 1, R.id.layoutRoot);
+        AcademyDetailActivity second = next(main, AcademyDetailActivity.class);
+        assertEquals("示例理工大学", second.binding.tvSchool.getText().toString());
+        for (int i = 0; i < 4; i++) {
+            second.binding.viewPager.setCurrentItem(i);
+            settle();
+        }
+        List<String> charters = texts(fragment(second, Academy2Fragment.class).binding.recycler);
+        assertTrue(charters.contains("示例理工大学2024年招生章程"));
+        assertFalse(charters.contains("2024年本科招生章程"));
+        List<String> plan = texts(fragment(second, Academy3Fragment.class).binding.getRoot());
+        assertTrue(plan.contains("机械工程"));
+        assertFalse(plan.contains("计算机科学与技术"));
+        List<String> scores = texts(fragment(second, Academy4Fragment.class).binding.getRoot());
+        assertTrue(scores.contains("625"));
+        assertFalse(scores.contains("668"));
+        String pages = pages(second, "示例理工大学2024年招生章程");
+        assertTrue(pages.contains("示例理工大学是一所以工科见长的大学"));
+        assertFalse(pages.contains("示例大学"));
+    }
+
+    /** The college's introduction and its first charter's page, which must show the given title. */
+    private static String pages(AcademyDetailActivity academy, String charter) throws InterruptedException {
+        fragment(academy, Academy1Fragment.class).binding.itemInfo.performClick();
+        String intro = shadowOf(next(academy, WebViewActivity.class).binding.webview).getLastLoadDataWithBaseURL().data;
+        tap(fragment(academy, Academy2Fragment.class).binding.recycler, 0, R.id.layoutRoot);
+        String page = shadowOf(next(academy, WebViewActivity.class).binding.webview).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains(charter));
+        return intro + page;
     }
 
     @Test
