@@ -73,6 +73,9 @@ public class J19NewTestsTest extends JobTest {
         click(fragment(centre, NewTest4Fg.class).binding.rv, 1, R.id.layout);
         WebViewActivity page = next(centre, WebViewActivity.class);
         assertEquals(NetRequest.getNewTestDetail4 + "?id=42", shadowOf(page.binding.webview).getLastLoadedUrl());
+        // the page at that address is the item's own
+        String html = new java.util.Scanner(new java.net.URL(shadowOf(page.binding.webview).getLastLoadedUrl()).openStream(), "UTF-8").useDelimiter("\\A").next();
+        assertEquals("四象限时间管理", html.substring(html.indexOf("<title>") + 7, html.indexOf("</title>")));
     }
 
     @Test

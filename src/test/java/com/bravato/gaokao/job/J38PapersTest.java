@@ -149,6 +149,11 @@ public class J38PapersTest extends JobTest {
         tab.binding.rv.findViewById(R.id.linMore5).performClick();
         JPSJAc papers = next((MainActivity) tab.getActivity(), JPSJAc.class);
         assertTrue(texts(papers.binding.recycler).contains("2023年高考数学模拟试卷（二）"));
+        click(papers.binding.recycler, "2023年高考数学模拟试卷（二）");
+        ExamPaperDetailAc other = next(papers, ExamPaperDetailAc.class);
+        other.binding.tvDownload.performClick();
+        settle();
+        assertEquals(TestBaseApplication.SERVER + "/public/paper/504.pdf", shadowOf(other).getNextStartedActivity().getDataString());
         papers.binding.item1.performClick();
         papers.pop1.getMenu().performIdentifierAction(2, 0);
         settle();
@@ -179,7 +184,7 @@ public class J38PapersTest extends JobTest {
         assertTrue(sent("id=502"));
         Intent browser = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals(TestBaseApplication.SERVER + "/public/report/sample.pdf", browser.getDataString());
+        assertEquals(TestBaseApplication.SERVER + "/public/paper/502.pdf", browser.getDataString());
     }
 
     @Test
@@ -233,7 +238,7 @@ public class J38PapersTest extends JobTest {
         settle();
         assertTrue(sent("noteId=7101"));
         PdfActivity pdf = next(notes, PdfActivity.class);
-        String path = answer("apiv2/ShengxueGuihua/getNotesDetail.json").getAsJsonObject("data").get("file_path").getAsString();
+        String path = answer("apiv2/ShengxueGuihua/getNotesDetail@noteId=7101.json").getAsJsonObject("data").get("file_path").getAsString();
         assertEquals(NetRequest.host + path, pdf.getIntent().getStringExtra("pdf"));
         // the note is downloaded through FileDownloader, whose callbacks reach the main thread 10 ms apart
         for (int i = 0; i < 60 && pdf.binding.pdf.getFile() == null; i++) {
@@ -242,5 +247,9 @@ public class J38PapersTest extends JobTest {
         }
         assertNotNull("the note was not downloaded", pdf.binding.pdf.getFile());
         assertArrayEquals(Files.readAllBytes(new File("stubs/server/answers" + path).toPath()), Files.readAllBytes(pdf.binding.pdf.getFile().toPath()));
+        // another note opens its own file
+        click(notes.binding.rv, "物理公式总结");
+        settle();
+        assertEquals(NetRequest.host + "/public/notes/7102.pdf", next(notes, PdfActivity.class).getIntent().getStringExtra("pdf"));
     }
 }

@@ -68,9 +68,12 @@ public class J41CollegeQueriesTest extends JobTest {
         tap(all.binding.rv, 0, R.id.ly);
         CollegesDetailAc first = next(all, CollegesDetailAc.class);
         assertEquals("示例大学", first.binding.tvTitle.getText().toString());
-        assertTrue(tab(first, CollegeScoreLineFragment.class).contains("652/1830"));
-        assertTrue(tab(first, ProfessionalScoreLineFragment.class).contains("汉语言文学"));
-        assertTrue(tab(first, EnrollmentPlanFragment.class).contains("汉语言文学"));
+        assertTrue(tab(first, CollegeScoreLineFragment.class).contains("641/2950"));
+        assertTrue(tab(first, ProfessionalScoreLineFragment.class).contains("数学与应用数学"));
+        assertTrue(tab(first, EnrollmentPlanFragment.class).contains("数学与应用数学"));
+        first.binding.vp.setCurrentItem(2);
+        settle();
+        assertTrue(texts(fragment(first, CollegeSectionFragment.class).binding.rv).contains("中国语言文学类"));
 
         tap(query.binding.rv1, 0, R.id.ly);                       // "+选择" of the college types
         CheckBoxDialogFragment types = fragment(query, CheckBoxDialogFragment.class);
@@ -95,13 +98,13 @@ public class J41CollegeQueriesTest extends JobTest {
         assertTrue(sent("college=802&query=collegeScore&conditionYear=2024"));
         List<String> lines = tab(detail, CollegeScoreLineFragment.class);
         assertTrue(lines.contains("603/9800"));
-        assertFalse(lines.contains("652/1830"));
+        assertFalse(lines.contains("641/2950"));
         List<String> majors = tab(detail, ProfessionalScoreLineFragment.class);
         assertTrue(majors.contains("机械工程"));
-        assertFalse(majors.contains("汉语言文学"));
+        assertFalse(majors.contains("数学与应用数学"));
         List<String> plan = tab(detail, EnrollmentPlanFragment.class);
         assertTrue(plan.contains("软件工程"));
-        assertFalse(plan.contains("汉语言文学"));
+        assertFalse(plan.contains("数学与应用数学"));
         detail.binding.vp.setCurrentItem(2);
         settle();
         CollegeSectionFragment section = fragment(detail, CollegeSectionFragment.class);
