@@ -124,13 +124,14 @@ public class J22CollegeLibraryTest extends JobTest {
         scoreRows.getChildAt(0).findViewById(R.id.ll_academy).performClick();
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
 
-        // the second college's lines are its own: it has none, and none of the first college's
+        // the second college's lines are its own, and none of the first college's
         lv.performItemClick(lv.getChildAt(1), 1, 1);
         AcademyDetailsActivity second = next(list, AcademyDetailsActivity.class);
         second.findViewById(R.id.fractionalLineView).performClick();
         AcademyListActivity secondLines = next(second, AcademyListActivity.class);
         assertTrue(sentTo("/apiv2/College/collegeScore").contains("college=102"));
         assertFalse(shown(secondLines).contains("652/1830"));
+        assertTrue(shown(secondLines).toString(), shown(secondLines).contains("618/9850"));
     }
 
     @Test
