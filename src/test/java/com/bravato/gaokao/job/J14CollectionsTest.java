@@ -121,7 +121,10 @@ public class J14CollectionsTest extends JobTest {
         row(interest, 0).performClick();
         Intent report = shadowOf(history).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), report.getComponent().getClassName());
-        assertEquals(NetRequest.host + "/public/report/sample.pdf", report.getStringExtra("pdf"));
+        assertEquals(NetRequest.host + "/public/report/1101.pdf", report.getStringExtra("pdf"));
+        // each record opens its own report
+        row(interest, 1).performClick();
+        assertEquals(NetRequest.host + "/public/report/1102.pdf", shadowOf(history).getNextStartedActivity().getStringExtra("pdf"));
     }
 
     private static UserDetailAc userPage() throws Exception {

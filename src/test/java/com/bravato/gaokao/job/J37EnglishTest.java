@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,11 +54,10 @@ public class J37EnglishTest extends JobTest {
         MainActivity main = tab3();
         J33Tab3Test.tab3(main).binding.rv.findViewById(R.id.iv3X2).performClick();
         EnglishAcA english = next(main, EnglishAcA.class);
-        assertTrue(texts(english.binding.rv2).contains("夏洛的网"));
+        assertEquals(Arrays.asList("小王子"), texts(english.binding.rv2));
         J34LessonCentreTest.click(english.binding.rv1, "初级课程");
         settle();
-        assertTrue(texts(english.binding.rv2).contains("初级第2课 购物"));
-        assertFalse(texts(english.binding.rv2).contains("夏洛的网"));
+        assertEquals(Arrays.asList("初级第1课 问候"), texts(english.binding.rv2));
         // each listening tip opens its own page
         J34LessonCentreTest.click(english.binding.rv1, "听力技巧");
         settle();
@@ -103,7 +102,7 @@ public class J37EnglishTest extends JobTest {
         ListenAcA listen = next(main, ListenAcA.class);
         J34LessonCentreTest.click(listen.binding.rv1, "初级训练");
         settle();
-        assertTrue(texts(listen.binding.rv2).contains("初级训练二"));
+        assertTrue(texts(listen.binding.rv2).isEmpty());
         J34LessonCentreTest.click(listen.binding.rv1, "初级测试");
         settle();
         J34LessonCentreTest.click(listen.binding.rv2, "初级测试二");

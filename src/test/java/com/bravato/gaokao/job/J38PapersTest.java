@@ -215,7 +215,10 @@ public class J38PapersTest extends JobTest {
         past.binding.recycler.getChildAt(0).findViewById(R.id.tv1).performClick();
         Intent browser = shadowOf(past).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals(NetRequest.host + "/public/report/sample.pdf", browser.getDataString());
+        assertEquals(NetRequest.host + "/public/realproblem/2201.pdf", browser.getDataString());
+        // the next paper opens its own file
+        past.binding.recycler.getChildAt(1).findViewById(R.id.tv1).performClick();
+        assertEquals(NetRequest.host + "/public/realproblem/2202.pdf", shadowOf(past).getNextStartedActivity().getDataString());
     }
 
     @Test
