@@ -17,6 +17,7 @@ import com.bravato.gaokao.activity.SearchActivity;
 import com.bravato.gaokao.activity.SearchResultActivity;
 import com.bravato.gaokao.activity.WebViewActivity;
 import com.bravato.gaokao.fragment.Home1Fg;
+import com.bravato.gaokao.fragment.Home2Fg;
 import com.bravato.gaokao.fragment.Home3Fg;
 import com.bravato.gaokao.fragment.Home5Fg;
 import com.bravato.gaokao.fragment.LessonCenterDetailFg1;
@@ -129,10 +130,10 @@ public class J09SearchTest extends JobTest {
     }
 
     @Test
-    public void theSearchBarOfTabs3To5ShowsItsHintAndATapOpensTheSearch() throws Exception {
+    public void theSearchBarOfTabs2To5ShowsItsHintAndATapOpensTheSearch() throws Exception {
         MainActivity main = launch();
-        int[] tabs = {R.id.item_3, R.id.item_4, R.id.item_5};
-        List<Class<? extends Fragment>> shown = Arrays.asList(Home3Fg.class, VolunteerHomeFra.class, Home5Fg.class);
+        int[] tabs = {R.id.item_2, R.id.item_3, R.id.item_4, R.id.item_5};
+        List<Class<? extends Fragment>> shown = Arrays.asList(Home2Fg.class, Home3Fg.class, VolunteerHomeFra.class, Home5Fg.class);
         for (int i = 0; i < tabs.length; i++) {
             main.binding.navigation.setSelectedItemId(tabs[i]);
             settle();
