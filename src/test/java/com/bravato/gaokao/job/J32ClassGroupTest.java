@@ -11,6 +11,8 @@ import com.bravato.gaokao.activity.MainActivity;
 import com.bravato.gaokao.activity.SelectSubjectOnline1Ac;
 import com.bravato.gaokao.activity.SelectSubjectOnline2Ac;
 import com.bravato.gaokao.activity.SelectSubjectOnlineResultAc;
+import com.bravato.gaokao.activity.XKBK2Ac;
+import com.bravato.gaokao.activity.XKCP1Ac;
 import com.bravato.gaokao.dialog.SelectSubjectOnlineFg;
 import com.bravato.gaokao.fragment.Home2MoreBannerFg;
 import com.google.gson.JsonArray;
@@ -96,6 +98,13 @@ public class J32ClassGroupTest extends JobTest {
     @Test
     public void aMemberPicksGroupsWithTheSchoolListSavesThemAndSeesTheResult() throws Exception {
         SelectSubjectOnline1Ac start = survey("2025");
+        // The two entries show their placeholder and open 选科测评 and 选科参考.
+        assertTrue(start.binding.view1.isShown() && start.binding.view1.getHeight() > 1);
+        assertTrue(start.binding.view2.isShown() && start.binding.view2.getHeight() > 1);
+        start.binding.view1.performClick();
+        next(start, XKCP1Ac.class);
+        start.binding.view2.performClick();
+        next(start, XKBK2Ac.class);
         JsonObject home = answer("apiv2/ChooseSurvey/checkSurveyInfo@surveyid=41.json").getAsJsonObject("data");
         assertTrue(start.binding.tv.getText().toString().startsWith("当前省份：" + home.get("provinceName").getAsString() + " (3+1+2)\n当前学校："
                 + home.get("schoolName").getAsString() + "\n学生届数：" + home.get("periodYear").getAsString() + "届"));
