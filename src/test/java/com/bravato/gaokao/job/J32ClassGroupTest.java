@@ -11,6 +11,8 @@ import com.bravato.gaokao.activity.MainActivity;
 import com.bravato.gaokao.activity.SelectSubjectOnline1Ac;
 import com.bravato.gaokao.activity.SelectSubjectOnline2Ac;
 import com.bravato.gaokao.activity.SelectSubjectOnlineResultAc;
+import com.bravato.gaokao.activity.XKBK2Ac;
+import com.bravato.gaokao.activity.XKCP1Ac;
 import com.bravato.gaokao.dialog.SelectSubjectOnlineFg;
 import com.bravato.gaokao.fragment.Home2MoreBannerFg;
 import com.google.gson.JsonArray;
@@ -26,6 +28,7 @@ import static com.bravato.gaokao.job.J30ToolsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Online subject selection opens from a survey page of tab 2 (Home2MoreBannerFg), one page for
@@ -202,6 +205,15 @@ public class J32ClassGroupTest extends JobTest {
         assertEquals(1, result.binding.lin.getChildCount());
         assertTrue(result.binding.tv.getText().toString().contains("\n学生班级：高二5班\n"));
         assertEquals(record.get("periodYear").getAsString() + "届", result.binding.tv.getText().toString().replaceAll("(?s).*学生届数：(\\d+届).*", "$1"));
+
+        // viewChange (切换) shows and moves iv to the next of its three images, which iv then opens: 选科参考 instead of 选科测评.
+        assertTrue(result.binding.viewChange.isShown() && result.binding.viewChange.getHeight() > 1);
+        result.binding.iv.performClick();
+        assertEquals(XKCP1Ac.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        result.binding.viewChange.performClick();
+        assertEquals(R.mipmap.img_virtual_survey_more_2, shadowOf(result.binding.iv.getDrawable()).getCreatedFromResId());
+        result.binding.iv.performClick();
+        assertEquals(XKBK2Ac.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
 
         result.binding.titleBar.getNext().performClick();
         SelectSubjectOnline2Ac form = next(result, SelectSubjectOnline2Ac.class);
