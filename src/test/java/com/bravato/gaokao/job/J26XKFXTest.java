@@ -181,7 +181,10 @@ public class J26XKFXTest extends JobTest {
         ClassGroupFg mode312 = fragment(classes, ClassGroupFg.class);
         assertEquals("班型 (12种)", mode312.binding.tv.getText().toString());
         assertEquals("1/物理+化学+生物", String.join("/", texts(mode312.binding.gl1.getChildAt(0))));
+        assertTrue(mode312.binding.viewChange.isShown() && mode312.binding.viewChange.getHeight() > 1);
+        assertNull(mode312.binding.iv.getDrawable());
         mode312.binding.viewChange.performClick();
+        assertEquals(R.mipmap.img_r_2, shadowOf(mode312.binding.iv.getDrawable()).getCreatedFromResId());
         mode312.binding.iv.performClick();
         assertTrue(classes.isFinishing());
         shadowOf(analysis).receiveResult(new Intent(analysis, ClassGroupAc.class), shadowOf(classes).getResultCode(), shadowOf(classes).getResultIntent());
