@@ -216,11 +216,11 @@ public class J32ClassGroupTest extends JobTest {
         // viewChange (切换) shows and moves iv to the next of its three images, which iv then opens: 选科参考 instead of 选科测评.
         assertTrue(result.binding.viewChange.isShown() && result.binding.viewChange.getHeight() > 1);
         result.binding.iv.performClick();
-        assertEquals(XKCP1Ac.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        next(result, XKCP1Ac.class);
         result.binding.viewChange.performClick();
         assertEquals(R.mipmap.img_virtual_survey_more_2, shadowOf(result.binding.iv.getDrawable()).getCreatedFromResId());
         result.binding.iv.performClick();
-        assertEquals(XKBK2Ac.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        next(result, XKBK2Ac.class);
 
         result.binding.titleBar.getNext().performClick();
         SelectSubjectOnline2Ac form = next(result, SelectSubjectOnline2Ac.class);
