@@ -48,16 +48,18 @@ public abstract class JobTest {
 
     static {
         Logger.getLogger("okgo").addHandler(new Handler() {
-            private boolean open;
+            /** The request that this thread is logging; calls run side by side, each logs on its own thread. */
+            private final ThreadLocal<String> open = new ThreadLocal<>();
 
             @Override
-            public synchronized void publish(LogRecord r) {
+            public void publish(LogRecord r) {
                 String m = r.getMessage();
-                if (m.startsWith("--> END")) open = false;
-                else if (m.startsWith("--> ")) {
-                    SENT.add(m.substring(4));
-                    open = true;
-                } else if (open && m.startsWith("body: ")) SENT.add(SENT.remove(SENT.size() - 1) + " " + m.substring(6));
+                String request = open.get();
+                if (m.startsWith("--> END")) {
+                    if (request != null) SENT.add(request);
+                    open.remove();
+                } else if (m.startsWith("--> ")) open.set(m.substring(4));
+                else if (request != null && m.startsWith("body: ")) open.set(request + " " + m.substring(6));
             }
 
             @Override

@@ -31,8 +31,6 @@ import com.bravato.gaokao.bean.DownloadingBean;
 import com.bravato.gaokao.util.DownloadUtil;
 import com.bravato.gaokao.util.ToolsUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,11 +42,6 @@ import java.io.File;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -61,28 +54,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class J34LessonCentreTest extends JobTest {
 
-    /** What the app sent to the stand-in, as the HTTP log of the app prints it (addresses and bodies). */
-    static final List<String> SENT = new ArrayList<>();
-    private static final Handler RECORD = new Handler() {
-        @Override public void publish(LogRecord r) { SENT.add(r.getMessage()); }
-        @Override public void flush() { }
-        @Override public void close() { }
-    };
-
-    @Before
-    public void record() {
-        SENT.clear();
-        Logger.getLogger("okgo").addHandler(RECORD);
-    }
-
-    @After
-    public void stop() {
-        Logger.getLogger("okgo").removeHandler(RECORD);
-    }
-
     /** Whether the app sent the given part (in a query or form body as it is, or decoded). */
     static boolean sent(String part) {
-        for (String s : SENT) {
+        for (String s : requestsSent()) {
             if (s.contains(part)) return true;
             try {
                 if (URLDecoder.decode(s, "UTF-8").contains(part)) return true;
@@ -168,7 +142,7 @@ public class J34LessonCentreTest extends JobTest {
         // half a minute of play updates the record that the start created
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         settle();
-        assertTrue(SENT.toString(), sent("historyid=9001&current=30"));
+        assertTrue(requestsSent().toString(), sent("historyid=9001&current=30"));
 
         intro.binding.ivCollect.performClick();
         settle();

@@ -28,8 +28,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,18 +45,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class J38PapersTest extends JobTest {
-    private final J34LessonCentreTest log = new J34LessonCentreTest();
-
-    @Before
-    public void record() {
-        log.record();
-    }
-
-    @After
-    public void stop() {
-        log.stop();
-    }
-
     private static Home3Fg tab3(boolean member) throws Exception {
         if (member) becomeMember();
         return J33Tab3Test.tab3(launch());

@@ -17,8 +17,6 @@ import com.bravato.gaokao.widget.AskWidget;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,18 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class J39PracticeTest extends JobTest {
-    private final J34LessonCentreTest log = new J34LessonCentreTest();
-
-    @Before
-    public void record() {
-        log.record();
-    }
-
-    @After
-    public void stop() {
-        log.stop();
-    }
-
     private static PracticeActivity practice(MainActivity main) throws Exception {
         J33Tab3Test.tab3(main).binding.rv.findViewById(R.id.iv2X1).performClick();
         return next(main, PracticeActivity.class);
