@@ -24,7 +24,9 @@ import static org.robolectric.Shadows.shadowOf;
  * named Test + the manifest's application class). One server stand-in runs for the whole test
  * process and the gaokao.server setting points the app at it before NetRequest is loaded, so no
  * test reaches an outside address. BaseApplication.onCreate, written for one start per process,
- * sets Picasso's single instance; it is forgotten before each new application starts.
+ * sets Picasso's single instance; it is forgotten right before that, after the previous
+ * application's binding and service have ended (their teardown runs what is still queued on the
+ * main looper, which may load a picture), so nothing makes the instance again in between.
  * Robolectric binds no service by itself: FileDownloader's binding to its own service gets the
  * binder of the library's real service, built by Robolectric, so downloads run through it; the
  * previous application's binding and service end with it, as they would with its process. Both
@@ -49,16 +51,16 @@ public class TestBaseApplication extends BaseApplication {
 
     @Override
     public void onCreate() {
+        if (downloadService != null) {
+            FileDownloader.getImpl().unBindService();
+            downloadService.destroy();
+        }
         try {
             Field singleton = Picasso.class.getDeclaredField("singleton");
             singleton.setAccessible(true);
             singleton.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
-        }
-        if (downloadService != null) {
-            FileDownloader.getImpl().unBindService();
-            downloadService.destroy();
         }
         super.onCreate();
         // A new process would start with the download list of its (here new) preferences.
