@@ -103,16 +103,16 @@ public class AcademyActivity extends BaseActivity implements View.OnClickListene
                 startActivity(16);
                 break;
             case R.id.item17:
-                startActivity(16);
+                startActivity(17);
                 break;
             case R.id.item18:
-                startActivity(16);
+                startActivity(18);
                 break;
             case R.id.item19:
-                startActivity(16);
+                startActivity(19);
                 break;
             case R.id.item20:
-                startActivity(16);
+                startActivity(20);
                 break;
             case R.id.item21:
                 startActivity(21);
