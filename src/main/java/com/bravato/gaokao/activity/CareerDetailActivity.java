@@ -99,6 +99,10 @@ public class CareerDetailActivity extends BaseActivity{
     public void onPause() {
         StatusBarUtilZ.set(false,true,this);
         super.onPause();
+        if (binding.player.isSystemFloatMode())
+            return;
+        playFlag = binding.player.isPlaying();
+        binding.player.pause();
     }
 
     @Override
