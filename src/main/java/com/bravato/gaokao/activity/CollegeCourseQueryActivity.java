@@ -92,7 +92,7 @@ public class CollegeCourseQueryActivity extends BaseActivity implements View.OnC
                             binding.highEt.setText("750");
                         }
                     }else{
-                        if (Integer.parseInt(content)>999999){
+                        if (content.length() > 6 || Integer.parseInt(content)>999999){
                             binding.highEt.setText("999999");
                         }
                     }
@@ -126,7 +126,7 @@ public class CollegeCourseQueryActivity extends BaseActivity implements View.OnC
                             binding.lowEt.setText("750");
                         }
                     }else{
-                        if (Integer.parseInt(content)>999999){
+                        if (content.length() > 6 || Integer.parseInt(content)>999999){
                             binding.lowEt.setText("999999");
                         }
                     }
