@@ -103,8 +103,7 @@ public class CollegeRankingQueryActivity extends BaseActivity implements View.On
                     // Only text not starting with 0 is parsed. For example, "0123" is left as
                     // typed.
                     if (!str.startsWith("0")){//0开头的肯定小于999999 不管输入多少
-                        int i = Integer.parseInt(str);
-                        if (i > 999999) {//如果超过999999 则默认为999999
+                        if (num > 6 || Integer.parseInt(str) > 999999) {//如果超过999999 则默认为999999
                             // setText runs afterTextChanged again with "999999", which is not
                             // above the cap, so there is only one extra pass. For example, 1000000
                             // becomes 999999.
@@ -138,8 +137,7 @@ public class CollegeRankingQueryActivity extends BaseActivity implements View.On
                 }
                 if (num >1){
                     if (!str.startsWith("0")){//0开头的肯定小于999999 不管输入多少
-                        int i = Integer.parseInt(str);
-                        if (i > 999999) {//如果超过999999 则默认为999999
+                        if (num > 6 || Integer.parseInt(str) > 999999) {//如果超过999999 则默认为999999
                             binding.lowEt.setText("999999");
                         }
                     }

@@ -90,7 +90,7 @@ public class DownMoreWgTwoEditTextWidget extends RelativeLayout implements View.
                             highEt.setText("750");
                         }
                     } else if (DownMoreWgTwoEditTextWidget.this.query.equals("ranking")) {
-                        if (Integer.parseInt(str) > 999999) {
+                        if (size > 6 || Integer.parseInt(str) > 999999) {
                             highEt.setText("999999");
                         }
                     } else if (DownMoreWgTwoEditTextWidget.this.query.equals("course")) {
@@ -99,7 +99,7 @@ public class DownMoreWgTwoEditTextWidget extends RelativeLayout implements View.
                                 highEt.setText("750");
                             }
                         } else if (item.getData().equals("ranking")) {
-                            if (Integer.parseInt(str) > 999999) {
+                            if (size > 6 || Integer.parseInt(str) > 999999) {
                                 highEt.setText("999999");
                             }
                         }
@@ -133,7 +133,7 @@ public class DownMoreWgTwoEditTextWidget extends RelativeLayout implements View.
                             lowEt.setText("750");
                         }
                     } else if (DownMoreWgTwoEditTextWidget.this.query.equals("ranking")) {
-                        if (Integer.parseInt(str) > 999999) {
+                        if (size > 6 || Integer.parseInt(str) > 999999) {
                             lowEt.setText("999999");
                         }
                     } else if (DownMoreWgTwoEditTextWidget.this.query.equals("course")) {
@@ -142,7 +142,7 @@ public class DownMoreWgTwoEditTextWidget extends RelativeLayout implements View.
                                 lowEt.setText("750");
                             }
                         } else if (item.getData().equals("ranking")) {
-                            if (Integer.parseInt(str) > 999999) {
+                            if (size > 6 || Integer.parseInt(str) > 999999) {
                                 lowEt.setText("999999");
                             }
                         }

@@ -1,9 +1,12 @@
 package com.bravato.gaokao.job;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.bravato.gaokao.JobTest;
 import com.bravato.gaokao.R;
@@ -28,11 +31,13 @@ import com.bravato.gaokao.fragment.CollegeSectionFragment;
 import com.bravato.gaokao.fragment.academy.CollegeScoreLineFragment;
 import com.bravato.gaokao.fragment.academy.EnrollmentPlanFragment;
 import com.bravato.gaokao.fragment.academy.ProfessionalScoreLineFragment;
+import com.bravato.gaokao.widget.DownMoreWgTwoEditTextWidget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
@@ -247,6 +252,56 @@ public class J41CollegeQueriesTest extends JobTest {
         byCourse = next(course, CollegesQueryAc.class);
         assertEquals("共0条搜索结果", byCourse.binding.collegeCountTv.getText().toString());
         assertEquals(0, byCourse.binding.rv.getChildCount());
+    }
+
+    @Test
+    public void aLongPastedRankIsCappedAndTheDrawersNewBoundsDecideTheColleges() throws Exception {
+        logIn();
+        MainActivity main = launch();
+        J40Tab4Test.entry(main, "按排位查询");
+        CollegeRankingQueryActivity ranking = next(main, CollegeRankingQueryActivity.class);
+        ranking.binding.highEt.setText("12345678901");
+        assertEquals("999999", ranking.binding.highEt.getText().toString());
+
+        J40Tab4Test.entry(main, "按科目组合查询");
+        CollegeCourseQueryActivity course = next(main, CollegeCourseQueryActivity.class);
+        course.binding.item3.performClick();                     // 按投排位区间
+        AlertDialog modes = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(modes).clickOnItem(1);
+        modes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        course.binding.lowEt.setText("12345678901");
+        assertEquals("999999", course.binding.lowEt.getText().toString());
+        course.binding.item3.performClick();                     // back to 按投档分区间
+        modes = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(modes).clickOnItem(0);
+        modes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        course.binding.highEt.setText("600");
+        course.binding.lowEt.setText("550");
+        course.binding.queryBt.performClick();
+        CollegesQueryAc byCourse = next(course, CollegesQueryAc.class);
+        assertTrue(texts(byCourse.binding.rv).contains("示例大学"));
+
+        // the drawer's bounds: a long rank is capped there too, and new scores decide the colleges
+        DownMoreWgTwoEditTextWidget bounds = null;
+        for (int i = 0; i < byCourse.binding.ly.lin.getChildCount(); i++) {
+            if (byCourse.binding.ly.lin.getChildAt(i) instanceof DownMoreWgTwoEditTextWidget) {
+                bounds = (DownMoreWgTwoEditTextWidget) byCourse.binding.ly.lin.getChildAt(i);
+            }
+        }
+        EditText low = bounds.findViewById(R.id.lowEt);
+        EditText high = bounds.findViewById(R.id.highEt);
+        bounds.pop1.getMenu().performIdentifierAction(2, 0);     // 按投排位区间
+        low.setText("12345678901");
+        assertEquals("999999", low.getText().toString());
+        bounds.pop1.getMenu().performIdentifierAction(1, 0);     // 按投档分区间
+        high.setText("650");
+        low.setText("600");
+        byCourse.findViewById(R.id.tvOkZ).performClick();
+        settle();
+        assertEquals("[示例理工大学]", String.valueOf(texts(byCourse.binding.rv).subList(0, 1)));
+        assertFalse(texts(byCourse.binding.rv).contains("示例大学"));
     }
 
     /** What a tab of the college's detail shows. */
