@@ -323,6 +323,8 @@ public class CollegesQueryAc extends BaseActivity implements View.OnClickListene
                             return;
                         }
                     }
+                    model.lowValue = model.downMoreWgTwoEditTextWidget.getlowEtValue();
+                    model.highValue = model.downMoreWgTwoEditTextWidget.gethighEtValue();
                 } else if (model.query.equals("major")) {
                     // For "major", batch comes from majorFilterWg rather than batchFilterWg. sids,
                     // condition and the score bounds are left as they were.
