@@ -48,7 +48,7 @@ public class CollegesScoreNewFragment extends BaseFragment{
         // Requires an int "ID" argument. Without it, getArguments or the unboxing throws.
         mId = (int) getArguments().get("ID");
         model.requestCollegeScore(mId,null);
-        model.getCollegeScoreBean().observe(requireActivity(), new Observer<CollegeScoreConditionBean>() {
+        model.getCollegeScoreBean().observe(getViewLifecycleOwner(), new Observer<CollegeScoreConditionBean>() {
             @Override
             public void onChanged(CollegeScoreConditionBean collegeScoreConditionBean) {
                 yearAdapter.notifyDataSetChanged();
@@ -57,7 +57,7 @@ public class CollegesScoreNewFragment extends BaseFragment{
                 directionAdapter.notifyDataSetChanged();
             }
         });
-        model.getScoreData().observe(requireActivity(), new Observer<List<CollegeScoreDataBean.DataDTO.CollegeScoreDTO>>() {
+        model.getScoreData().observe(getViewLifecycleOwner(), new Observer<List<CollegeScoreDataBean.DataDTO.CollegeScoreDTO>>() {
             @Override
             public void onChanged(List<CollegeScoreDataBean.DataDTO.CollegeScoreDTO> data) {
                 rvAd.notifyDataSetChanged();
@@ -85,11 +85,11 @@ public class CollegesScoreNewFragment extends BaseFragment{
                 // section holds courses, subject holds batches and address holds directions.
                 // setSelection(0) calls a child listener only if that child was not already at 0,
                 // so one change can request the table more than once.
+                model.yearFile = model.getScoreYearList().get(i).getScoreYear()+"";
                 binding.subject.setSelection(0);
-                binding.section.setSelection(0);
+                selectFirst(binding.section);
                 binding.address.setSelection(0);
 
-                model.yearFile = model.getScoreYearList().get(i).getScoreYear()+"";
                 model.requestTableContent(mId);
             }
 
@@ -111,10 +111,10 @@ public class CollegesScoreNewFragment extends BaseFragment{
                 model.initBatchName(model.getCourseNameList().get(i).getChildren());
                 directionAdapter.notifyDataSetChanged();
                 batchAdapter.notifyDataSetChanged();
-                binding.address.setSelection(0);
-                binding.subject.setSelection(0);
-
                 model.courseFile = model.getCourseNameList().get(i).getCourseValue()+"";
+                binding.address.setSelection(0);
+                selectFirst(binding.subject);
+
                 model.requestTableContent(mId);
             }
 
@@ -165,5 +165,14 @@ public class CollegesScoreNewFragment extends BaseFragment{
         // notifies it, so later updates must reuse this list.
         rvAd = new CollegesScoreNewRvAd(requireActivity(), model.getScoreData().getValue());
         binding.rv.setAdapter(rvAd);
+    }
+
+    private void selectFirst(AdapterView<?> spinner) {
+        if (spinner.getSelectedItemPosition() == 0 && spinner.getCount() > 0
+                && spinner.getOnItemSelectedListener() != null) {
+            spinner.getOnItemSelectedListener().onItemSelected(spinner, spinner.getSelectedView(), 0, spinner.getSelectedItemId());
+        } else {
+            spinner.setSelection(0);
+        }
     }
 }
