@@ -12,6 +12,7 @@ import com.bravato.gaokao.R;
 import com.bravato.gaokao.base.BaseActivity;
 import com.bravato.gaokao.databinding.AcHome4Item11Binding;
 import com.bravato.gaokao.model.Home4Item11Model;
+import com.bravato.gaokao.util.ToastUtil;
 
 //专业分类查询，其实是大学专业搜索
 public class Home4Item11Ac extends BaseActivity implements View.OnClickListener{
@@ -126,9 +127,14 @@ public class Home4Item11Ac extends BaseActivity implements View.OnClickListener{
                 }
                 break;
             case R.id.tvOk:
-                // Each list is indexed directly at its current position, so each must hold an
-                // entry there. "data" carries the four picked values plus the trimmed search text,
-                // and "title" joins the four labels with em dashes.
+                // Each list is indexed directly at its current position; if one holds no entry
+                // there, the user is asked to choose again. "data" carries the four picked values
+                // plus the trimmed search text, and "title" joins the four labels with em dashes.
+                if (model.position1>=model.data1.size()||model.position2>=model.data2.size()
+                        ||model.position3>=model.data3.size()||model.position4>=model.data4.size()){
+                    ToastUtil.show("当前组合没有数据，请重新选择");
+                    break;
+                }
                 startActivity(new Intent(this,SearchOfZhuanYeDetailAc.class)
                         .putExtra("title",binding.item1.getValue()+"—"+binding.item2.getValue()+"—"+binding.item3.getValue()+"—"+binding.item4.getValue())
                         .putExtra("data",new String[]{""+model.data1.get(model.position1),""+model.data2.get(model.position2),""+model.data3.get(model.position3),""+model.data4.get(model.position4),binding.et.getText().toString().trim()}));
