@@ -37,6 +37,8 @@ public class LessonCenterDetailAc extends BaseActivity implements View.OnClickLi
 
     private boolean playFlag;
 
+    private boolean released;
+
     private Handler handler = new Handler();
 
     private int position;
@@ -59,6 +61,7 @@ public class LessonCenterDetailAc extends BaseActivity implements View.OnClickLi
             // After this release, onResume must fetch the URL again (see playFlag) before anything
             // can play.
             binding.player.release();
+            released = true;
         }
     };
 
@@ -177,7 +180,7 @@ public class LessonCenterDetailAc extends BaseActivity implements View.OnClickLi
         {
             return;
         }
-        // Remembers whether it was playing, so onResume reloads the video only in that case.
+        // Remembers whether it was playing, so onResume resumes or reloads the video only in that case.
         playFlag = binding.player.isPlaying();
         binding.player.pause();
 
@@ -190,8 +193,15 @@ public class LessonCenterDetailAc extends BaseActivity implements View.OnClickLi
         super.onResume();
         if (playFlag)
         {
-            model.getCoursePlayurl1(courseID);
+            if (released)
+            {
+                model.getCoursePlayurl1(courseID);
+            } else
+            {
+                binding.player.play();
+            }
         }
+        released = false;
         // Cancels a release that onStop posted but that has not run yet.
         handler.removeCallbacks(runnable);
         if (position > 0)
