@@ -74,9 +74,10 @@ public class ListenDetailAc extends BaseActivity implements View.OnClickListener
             @Override
             public void onCompletion(MediaPlayer mp)
             {
+                // The player is left completed, so play starts it again from the beginning and a
+                // seek plays from there.
                 if (player != null)
                 {
-                    player.stop();
                     binding.ivPlay.setImageResource(R.mipmap.icon_play);
                 }
             }
@@ -269,9 +270,7 @@ public class ListenDetailAc extends BaseActivity implements View.OnClickListener
         if (player != null)
         {
             player.pause();
-            // With player null, the play button and the completion handler skip all playback
-            // calls.
-            player = null;
+            // The player is kept so playback can continue on return; onDestroy releases it.
         }
     }
 

@@ -3,6 +3,8 @@ package com.bravato.gaokao.job;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.bravato.gaokao.JobTest;
@@ -21,7 +23,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -29,6 +33,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,5 +138,37 @@ public class J37EnglishTest extends JobTest {
         detail.binding.ivBackX.performClick();
         settle();
         assertEquals("初级测试一", detail.binding.titleBar.getTitleText());
+    }
+
+    @Test
+    public void aListeningTestPlaysAgainAfterItsEndAndAfterTheScreenWasLeft() throws Exception {
+        MainActivity main = tab3();
+        J33Tab3Test.tab3(main).binding.rv.findViewById(R.id.iv3X6).performClick();
+        ListenAcA listen = next(main, ListenAcA.class);
+        J34LessonCentreTest.click(listen.binding.rv1, "初级测试");
+        settle();
+        J34LessonCentreTest.click(listen.binding.rv2, "初级测试二");
+        ActivityController<ListenDetailAc> screen = Robolectric.buildActivity(ListenDetailAc.class, shadowOf(listen).getNextStartedActivity()).setup();
+        settle();
+        ListenDetailAc detail = screen.get();
+        detail.binding.ivPlay.performClick();
+
+        // played to its end, play starts it again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        assertFalse(detail.player.isPlaying());
+        detail.binding.ivPlay.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(detail.player.isPlaying());
+
+        // left and come back to: dragging the bar to its middle plays from there
+        screen.pause().stop().restart().start().resume();
+        detail.binding.tpv.setmTotalTime(180);   // the length that the first buffering report shows
+        detail.binding.tpv.layout(0, 0, 1000, 50);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            detail.binding.tpv.onTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 500, 25, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(detail.player.isPlaying());
+        assertEquals(90000, detail.player.getCurrentPosition());
     }
 }
