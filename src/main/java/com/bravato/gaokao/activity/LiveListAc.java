@@ -52,6 +52,7 @@ public class LiveListAc extends BaseActivity {
                 // The list is cleared before reloading, so a refresh replaces the items instead of
                 // appending duplicates.
                 model.mData.clear();
+                model.ap.notifyDataSetChanged();
                 model.get();
             }
         });

@@ -21,10 +21,12 @@ import com.bravato.gaokao.util.UserUtil;
 import com.easefun.polyv.cloudclassdemo.login.PolyvCloudClassLoginActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -103,6 +105,11 @@ public class J07FeedTest extends JobTest {
         header.findViewById(R.id.linMore3).performClick();
         LiveListAc lives = next(main, LiveListAc.class);
         layout(lives.binding.rv);
+        assertEquals(2, lives.binding.rv.getAdapter().getItemCount());
+        // pulled to refresh: a row tapped before the new list arrives does nothing
+        ReflectionHelpers.<OnRefreshListener>getField(lives.binding.srl, "mRefreshListener").onRefresh(lives.binding.srl);
+        lives.binding.rv.getChildAt(0).findViewById(R.id.layout).performClick();
+        settle();
         assertEquals(2, lives.binding.rv.getAdapter().getItemCount());
         click(lives.binding.rv, 0, R.id.layout);
         settle();
