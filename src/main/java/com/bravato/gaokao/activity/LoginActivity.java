@@ -16,7 +16,7 @@ import com.bravato.gaokao.util.StatusBarUtil;
 public class LoginActivity extends BaseActivity implements View.OnClickListener {
 
     /**
-     * Holds the most recently created instance, set in onCreate and never cleared here, so other
+     * Holds the most recently created instance, set in onCreate and cleared in onDestroy, so other
      * code can call switchFragment on it.
      */
     private static LoginActivity activity;
@@ -54,6 +54,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             }
         }, LoginActivity.this);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activity == this)
+            activity = null;
+        super.onDestroy();
     }
 
 
