@@ -77,6 +77,7 @@ public class MajorActivity extends BaseActivity implements View.OnClickListener 
                 model.getNextData(position);
                 adapter.notifyDataSetChanged();
                 popupMajor.dismiss();
+                binding.itemSubject.setIconIsOpen(false);
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -112,6 +113,7 @@ public class MajorActivity extends BaseActivity implements View.OnClickListener 
             case R.id.viewDismissMain:
             case R.id.viewDismissMajor:
                 popupMain.dismiss();
+                popupMajor.dismiss();
                 binding.itemType.setIconIsOpen(false);
                 binding.itemSubject.setIconIsOpen(false);
                 break;
