@@ -23,6 +23,8 @@ public class SafePwActivity extends BaseActivity implements View.OnClickListener
 
     private SafePwModel model;
 
+    private Timer countdownTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,6 +44,14 @@ public class SafePwActivity extends BaseActivity implements View.OnClickListener
                 );
             }
         }, this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -81,15 +91,17 @@ public class SafePwActivity extends BaseActivity implements View.OnClickListener
         // runOnUiThread.
         model.countdown = 60;
         Timer timer = new Timer();
+        countdownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 if (model.countdown > 0) {
+                    final int count = model.countdown;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             binding.btnGetCode.setClickable(false);
-                            binding.btnGetCode.setText(model.countdown + " s");
+                            binding.btnGetCode.setText(count + " s");
                         }
                     });
                 } else {
