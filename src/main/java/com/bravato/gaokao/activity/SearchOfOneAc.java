@@ -118,6 +118,10 @@ public class SearchOfOneAc extends BaseActivity implements View.OnClickListener 
                 break;
             case R.id.tvOk:
                 if (model.isMore) {
+                    if (model.position1 >= model.data1.size() || model.position2 >= model.data2.size()) {
+                        ToastUtil.show("当前组合没有数据，请重新选择");
+                        return;
+                    }
                     startActivity(new Intent(this, SearchOfOneDetail2Ac.class)
                             .putExtra("title", binding.item1.getValue() + "—" + binding.item2.getValue())
                             .putExtra("nf", "" + model.data1.get(model.position1))
