@@ -117,7 +117,7 @@ public class Subject3Activity extends BaseActivity implements View.OnClickListen
                 model.schoolPage++;
                 model.requestSchool();
             }
-        }, binding.recycler);
+        }, binding.recyclerSchool);
         model.schoolAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
