@@ -60,6 +60,7 @@ public class TSAc6 extends BaseActivity implements View.OnClickListener {
             public boolean onMenuItemClick(MenuItem item) {
                 binding.item2.setValue(item.getTitle().toString());
                 model.position2 = item.getItemId() - 1;
+                model.position3 = 0;
                 model.init3();
                 return true;
             }
