@@ -62,6 +62,12 @@ public class TikuDetailAc extends BaseActivity implements View.OnClickListener {
                     ToastUtil.show("请输入请输入数字");
                     return;
                 }
+                try {
+                    Integer.parseInt(((EditText) pop1.getContentView().findViewById(R.id.et)).getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ToastUtil.show("请输入请输入数字");
+                    return;
+                }
                 // Upper bound comes from the loaded bean's count. With count 20, 20 is accepted
                 // and 21 is refused.
                 if (Integer.parseInt(((EditText) pop1.getContentView().findViewById(R.id.et)).getText().toString().trim()) > model.bean.getData().getCount()) {

@@ -104,7 +104,7 @@ public class J35QuestionBankTest extends JobTest {
         settle();
         assertEquals("2/2", detail.binding.tv.getText().toString());
 
-        // the jump box: empty, past the count, then a question that exists
+        // the jump box: empty, past the count, too long for a number, then a question that exists
         detail.binding.tv.performClick();
         View jump = null;
         for (View v : ((ShadowWindowManagerImpl) Shadow.extract(detail.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
@@ -116,6 +116,9 @@ public class J35QuestionBankTest extends JobTest {
         et.setText("3");
         jump.findViewById(R.id.tvOk).performClick();
         assertEquals("不能大于最大题目数", toast());
+        et.setText("12345678901");
+        jump.findViewById(R.id.tvOk).performClick();
+        assertEquals("请输入请输入数字", toast());
         et.setText("1");
         jump.findViewById(R.id.tvOk).performClick();
         settle();
