@@ -173,6 +173,7 @@ public class UserCompleteAc extends BaseActivity implements View.OnClickListener
             public boolean onMenuItemClick(MenuItem menuItem) {
                 binding.item7.setText(menuItem.getTitle().toString());
                 model.position7 = menuItem.getItemId() - 1;
+                setFenKeView();
                 return true;
             }
         });
