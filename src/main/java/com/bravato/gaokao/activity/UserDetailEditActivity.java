@@ -166,16 +166,16 @@ public class UserDetailEditActivity extends BaseImageActivity implements View.On
             public boolean onMenuItemClick(MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.item_1:
-                        subjectMenu.getMenu().getItem(0).setChecked(true);
-                        binding.itemSubject.setValue("高一");
+                        gradeMenu.getMenu().getItem(0).setChecked(true);
+                        binding.itemGrade.setValue("高一");
                         return true;
                     case R.id.item_2:
-                        subjectMenu.getMenu().getItem(1).setChecked(true);
-                        binding.itemSubject.setValue("高二");
+                        gradeMenu.getMenu().getItem(1).setChecked(true);
+                        binding.itemGrade.setValue("高二");
                         return true;
                     case R.id.item_3:
-                        subjectMenu.getMenu().getItem(2).setChecked(true);
-                        binding.itemSubject.setValue("高三");
+                        gradeMenu.getMenu().getItem(2).setChecked(true);
+                        binding.itemGrade.setValue("高三");
                         return true;
 
                 }
@@ -275,6 +275,12 @@ public class UserDetailEditActivity extends BaseImageActivity implements View.On
             case R.id.itemEmail:
                 startActivity(new Intent(this, SafeActivity.class));
                 break;
+            case R.id.itemName:
+                showPopupMenu(viewName, dialogName);
+                break;
+            case R.id.itemSex:
+                sexMenu.show();
+                break;
             case R.id.itemSubject:
                 subjectMenu.show();
                 break;
@@ -283,6 +289,7 @@ public class UserDetailEditActivity extends BaseImageActivity implements View.On
             case R.id.itemSchool:
                 break;
             case R.id.itemGrade:
+                gradeMenu.show();
                 break;
             case R.id.itemClass:
                 // The fragment is added with an empty tag, so it cannot be looked up by tag later.
