@@ -140,6 +140,7 @@ public class ZhiYuan1BAc extends BaseActivity implements View.OnClickListener {
             if (model.viewList1.get(i).getAddressName().contains(appName)) {
                 binding.gl1.removeView(model.viewList1.get(i));
                 model.viewList1.remove(i);
+                i--;
             }
         }
 
@@ -186,6 +187,7 @@ public class ZhiYuan1BAc extends BaseActivity implements View.OnClickListener {
                     binding.gl2.removeView(model.viewList2.get(i));
                     try {
                         model.viewList2.remove(i);
+                        i--;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -199,6 +201,7 @@ public class ZhiYuan1BAc extends BaseActivity implements View.OnClickListener {
                     binding.gl2.removeView(model.viewList3.get(i));
                     try {
                         model.viewList3.remove(i);
+                        i--;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
