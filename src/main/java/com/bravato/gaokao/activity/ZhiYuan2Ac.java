@@ -132,7 +132,7 @@ public class ZhiYuan2Ac extends BaseActivity implements View.OnClickListener {
             @Override
             public boolean onMenuItemClick(MenuItem menuItem) {
                 for (int i = 0; i < model.dataPost3.size(); i++) {
-                    if (model.dataPost3.get(i).contains("" + model.data3.get(menuItem.getItemId() - 1))) {
+                    if (model.dataPost3.get(i).equals("" + model.data3.get(menuItem.getItemId() - 1))) {
                         return false;
                     }
                 }
