@@ -4,6 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -29,13 +30,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class J22CollegeLibraryTest extends JobTest {
@@ -64,6 +68,14 @@ public class J22CollegeLibraryTest extends JobTest {
         ListView lv = list.findViewById(R.id.listView);
         assertEquals(3, lv.getAdapter().getCount());
         assertTrue(shown(list).contains(college("apiv2/College/index@pageindex=1.json", 1)));
+        // the loading row that the list's end shows opens nothing while the next page loads
+        lv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        lv.layout(0, 0, 1080, 4000);
+        ReflectionHelpers.<AbsListView.OnScrollListener>getField(lv, "mOnScrollListener").onScrollStateChanged(lv, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        assertEquals(1, lv.getFooterViewsCount());
+        lv.performItemClick(null, 3, 0);
+        assertNull(shadowOf(list).getNextStartedActivity());
+        settle();
 
         // the level picked in the drawer decides the list
         list.findViewById(R.id.screen).performClick();

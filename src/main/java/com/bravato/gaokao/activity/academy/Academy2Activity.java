@@ -113,6 +113,9 @@ public class Academy2Activity extends BaseActivity implements View.OnClickListen
         binding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (position >= mode.getCollegeDataDTOList().size()) {
+                    return;
+                }
                 Intent intent = new Intent(Academy2Activity.this, AcademyDetailsActivity.class);
                 // The tap position is used directly as an index into the college list.
                 intent.putExtra("UniversityID", mode.getCollegeDataDTOList().get(position).getUniversityID());
