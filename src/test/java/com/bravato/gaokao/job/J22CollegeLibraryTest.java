@@ -97,6 +97,7 @@ public class J22CollegeLibraryTest extends JobTest {
         String name = data.getAsJsonObject("collegeInformation").get("UniversityName").getAsString();
         assertTrue(shown(detail).toString(), shown(detail).contains(name));
         assertTrue(shown(detail).contains("985"));
+        assertTrue(texts(detail.findViewById(R.id.flowLayout)).contains("公办"));
 
         detail.findViewById(R.id.whole).performClick();
         AcademyIntroduceActivity intro = next(detail, AcademyIntroduceActivity.class);

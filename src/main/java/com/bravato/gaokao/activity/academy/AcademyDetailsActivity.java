@@ -102,8 +102,8 @@ public class AcademyDetailsActivity extends BaseActivity implements View.OnClick
         }
         AcademyDetailsBean.DataDTO.CollegeInformationDTO infoDTO = academyDetailsBean.getData().getCollegeInformation();
         List<String> ls = new ArrayList<>();
-        // Each flag counts only when it equals 1. The boxed value is unboxed, so the four flags
-        // must be present.
+        // The first three flags count only when they equal 1; a private flag other than 1 marks a
+        // public school. The boxed value is unboxed, so the four flags must be present.
         if (infoDTO.getUniversityIs985().intValue() == 1) {
             ls.add("985");
         }
@@ -113,7 +113,7 @@ public class AcademyDetailsActivity extends BaseActivity implements View.OnClick
         if (infoDTO.getUniversityIsFirstRate().intValue() == 1) {
             ls.add("双一流");
         }
-        if (infoDTO.getUniversityIsPrivate().intValue() == 1) {
+        if (infoDTO.getUniversityIsPrivate().intValue() != 1) {
             ls.add("公办");
         }
         binding.flowLayout.setResource(R.layout.level_item);
