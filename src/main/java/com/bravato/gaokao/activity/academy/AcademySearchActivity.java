@@ -55,7 +55,7 @@ public class AcademySearchActivity extends BaseActivity implements View.OnClickL
         binding.academyName.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int i, KeyEvent keyEvent) {
-                if (i == KeyEvent.KEYCODE_ENTER) {
+                if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     // Empty input only shows a toast. Nothing is replaced and no history entry is
                     // written. Returning false in every branch leaves the key to default handling.
                     if (mode.getAcademyName().getValue().equals("")){
