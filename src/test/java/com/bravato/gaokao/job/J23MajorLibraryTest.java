@@ -62,6 +62,9 @@ public class J23MajorLibraryTest extends JobTest {
         assertEquals("0809", majors.getIntent().getStringExtra("typeCode"));
         assertTrue(shown(majors).contains("包含2个专业"));
         assertTrue(shown(majors).toString(), shown(majors).contains("计算机科学与技术"));
+        // a category with no majors yet shows none
+        elv.performItemClick(elv.getChildAt(5), 5, elv.getItemIdAtPosition(5));
+        assertTrue(shown(next(categories, MajorPutActivity.class)).contains("包含0个专业"));
 
         RecyclerView rv = majors.findViewById(R.id.rv);
         rv.getChildAt(0).performClick();

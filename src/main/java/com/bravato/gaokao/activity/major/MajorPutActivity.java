@@ -44,7 +44,9 @@ public class MajorPutActivity extends BaseActivity implements View.OnClickListen
                 binding.count.setText("包含" + model.getDataList().size() + "个专业");
                 // The title comes from the first item's second-level type name, so this line needs
                 // at least one item.
-                binding.title.setText(model.getDataList().get(0).getProfessionSecondTypeName());
+                if (!model.getDataList().isEmpty()) {
+                    binding.title.setText(model.getDataList().get(0).getProfessionSecondTypeName());
+                }
             }
         });
     }
