@@ -66,8 +66,8 @@ public class MajorSearchActivity extends BaseActivity implements View.OnClickLis
         binding.keyword.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Only Enter acts. Other keys pass through untouched.
-                if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                // Only an Enter press (key down) acts. Other keys pass through untouched.
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (model.getKeyword().getValue().equals("")) {
                         Toast.makeText(MajorSearchActivity.this, "内容不能为空", Toast.LENGTH_SHORT).show();
                     } else {
