@@ -69,7 +69,7 @@ public class OccupationSearchActivity extends BaseActivity implements View.OnCli
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Only Enter acts. Other keys pass through untouched.
-                if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (model.getKeyword().getValue().equals("")) {
                         Toast.makeText(OccupationSearchActivity.this, "内容不能为空", Toast.LENGTH_SHORT).show();                    } else {
                         getSupportFragmentManager().beginTransaction().replace(R.id.content, new OccupationSearchResultFr()).commit();
