@@ -37,7 +37,7 @@ public class CareerDetailLessonListAdapter extends BaseQuickAdapter<CareerDetail
         }
 
         ImageUtil.loadWithRoundCorner((ImageView) helper.getView(R.id.ivImage), NetRequest.host + item.getDafenmian(), R.mipmap.img_loading_2);
-        helper.setText(R.id.tvTag, item.getPrelect_object() + "篇");
+        helper.setText(R.id.tvTag, item.getPrelect_object() != null ? item.getPrelect_object() + "篇" : "");
         if (item.getPrelect_object() != null && item.getPrelect_object().contains("学生")) {
             helper.getView(R.id.tvTag).setBackgroundResource(R.drawable.bg_tag_career);
         } else {
