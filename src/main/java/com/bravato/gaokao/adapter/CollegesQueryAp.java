@@ -42,8 +42,8 @@ public class CollegesQueryAp extends BaseQuickAdapter<CollegesQueryBean.DataBean
             helper.setGone(R.id.tv4,true);
         }
         helper.setText(R.id.tv4,item.getUniversityIs211()==1?"211/":"");
-        // Any value other than 1 shows "一流/". This tag is never hidden.
-        helper.setText(R.id.tv5,item.getUniversityIsFirstRate()==1?"双一流/":"一流/");
+        // Any value other than 1 shows no tag text. This tag is never hidden.
+        helper.setText(R.id.tv5,item.getUniversityIsFirstRate()==1?"双一流/":"");
         helper.setText(R.id.tv6,item.getUniversityTypeName()+"/");
         helper.setText(R.id.tv7,item.getProvinceName()+"/");
         helper.setText(R.id.tv8,item.getUniversityIsPrivate()==1?"民办/":"公办/");

@@ -128,7 +128,7 @@ public class CollegesDetailModel {
                     ac.binding.tv4.setVisibility(View.GONE);
                 }
                 ac.binding.tv4.setText(bean.getData().getUniversityInfo().getUniversityIs211() == 1 ? "211/" : "");
-                ac.binding.tv5.setText(bean.getData().getUniversityInfo().getUniversityIsFirstRate() == 1 ? "双一流/" : "一流/");
+                ac.binding.tv5.setText(bean.getData().getUniversityInfo().getUniversityIsFirstRate() == 1 ? "双一流/" : "");
                 ac.binding.tv6.setText(bean.getData().getUniversityInfo().getUniversityTypeName() + "/");
                 ac.binding.tv7.setText(bean.getData().getUniversityInfo().getProvinceName() + "/");
                 ac.binding.tv8.setText(bean.getData().getUniversityInfo().getUniversityIsPrivate() == 1 ? "民办/" : "公办/");

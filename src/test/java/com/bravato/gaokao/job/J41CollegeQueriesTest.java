@@ -94,11 +94,13 @@ public class J41CollegeQueriesTest extends JobTest {
         List<String> shown = texts(picked.binding.rv);
         assertTrue(shown.contains("示例理工大学"));
         assertFalse(shown.contains("示例大学"));
+        assertFalse(shown.contains("一流/"));                      // not first-rate: no tag
 
         tap(picked.binding.rv, 0, R.id.ly);
         CollegesDetailAc detail = next(picked, CollegesDetailAc.class);
         assertEquals("示例理工大学", detail.binding.tvTitle.getText().toString());
         assertEquals("院校代码：10002", detail.binding.tv2.getText().toString());
+        assertEquals("", detail.binding.tv5.getText().toString());
         assertEquals(4, detail.binding.tab.getTabCount());
         // the college's own score lines, major lines and plan, none of 示例大学's
         assertTrue(sent("college=802&query=collegeScore&conditionYear=2024"));
