@@ -53,8 +53,8 @@ public class Home1HeaderAp3 extends BaseQuickAdapter<Home1Bean.DataBean.LiveBean
         // The date uses format mode 7. The time range " 19:30-20:30" is appended as fixed text for
         // every session.
         helper.setText(R.id.tv2,"专家: " + item.getTeacher() + "\n" + ToolsUtil.formatTimestamp(7,".","","" + item.getAdd_time()) + " 19:30-20:30");
-        // Only states 1, 2 and 4 set tv3. Any other value leaves the text and color tv3 already
-        // had.
+        // Only states 1, 2 and 4 show a label in tv3. Any other value clears the text and color
+        // of tv3.
         switch (item.getThis_is_live()){
             case 1:
                 helper.setText(R.id.tv3,"可报名");
@@ -67,6 +67,10 @@ public class Home1HeaderAp3 extends BaseQuickAdapter<Home1Bean.DataBean.LiveBean
             case 4:
                 helper.setText(R.id.tv3,"回放");
                 helper.getView(R.id.tv3).setBackgroundColor(Color.parseColor("#ff8800"));
+                break;
+            default:
+                helper.setText(R.id.tv3,"");
+                helper.getView(R.id.tv3).setBackgroundColor(Color.TRANSPARENT);
                 break;
         }
 

@@ -29,8 +29,8 @@ public class LiveListAp extends BaseQuickAdapter<LiveListBeanX.DataBean, BaseVie
         // 19:30-20:30 slot.
         helper.setText(R.id.tv2, "专家: " + item.getTeacher() + "\n" + ToolsUtil.formatTimestamp(7, "", "", item.getAdd_time() + "") + " 19:30-20:30");
 
-        // Status values 1, 2 and 4 each set a label and a background. Any other value leaves tv3
-        // as it was last bound, because holders are reused.
+        // Status values 1, 2 and 4 each set a label and a background. Any other value clears the
+        // text and background of tv3, because holders are reused.
         switch (item.getThis_is_live()) {
             case 1: //未播
                 helper.setText(R.id.tv3, "可报名");
@@ -43,6 +43,10 @@ public class LiveListAp extends BaseQuickAdapter<LiveListBeanX.DataBean, BaseVie
             case 4: //回播
                 helper.setText(R.id.tv3, "回放");
                 helper.getView(R.id.tv3).setBackgroundColor(Color.parseColor("#ff8800"));
+                break;
+            default:
+                helper.setText(R.id.tv3, "");
+                helper.getView(R.id.tv3).setBackgroundColor(Color.TRANSPARENT);
                 break;
         }
 
