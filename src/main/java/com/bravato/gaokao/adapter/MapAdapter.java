@@ -24,7 +24,7 @@ public class MapAdapter extends BaseQuickAdapter<MapBean.DataBean, BaseViewHolde
         if(null == item.getAchievement() || item.getAchievement().length() <= 0){
             ((ImageView) helper.getView(R.id.ivStar1)).setImageResource(R.mipmap.icon_map_star_0);
             ((ImageView) helper.getView(R.id.ivStar2)).setImageResource(R.mipmap.icon_map_star_0);
-            ((ImageView) helper.getView(R.id.ivStar2)).setImageResource(R.mipmap.icon_map_star_0);
+            ((ImageView) helper.getView(R.id.ivStar3)).setImageResource(R.mipmap.icon_map_star_0);
             return;
         }
 
@@ -34,19 +34,19 @@ public class MapAdapter extends BaseQuickAdapter<MapBean.DataBean, BaseViewHolde
         if(Double.parseDouble(item.getAchievement()) >= 0.8 & Double.parseDouble(item.getAchievement()) < 0.99){
             ((ImageView) helper.getView(R.id.ivStar1)).setImageResource(R.mipmap.icon_map_star_1);
             ((ImageView) helper.getView(R.id.ivStar2)).setImageResource(R.mipmap.icon_map_star_0);
-            ((ImageView) helper.getView(R.id.ivStar2)).setImageResource(R.mipmap.icon_map_star_0);
+            ((ImageView) helper.getView(R.id.ivStar3)).setImageResource(R.mipmap.icon_map_star_0);
         } else if(Double.parseDouble(item.getAchievement()) >=0.99 & Double.parseDouble(item.getAchievement()) < 1){
             ((ImageView) helper.getView(R.id.ivStar1)).setImageResource(R.mipmap.icon_map_star_1);
             ((ImageView) helper.getView(R.id.ivStar2)).setImageResource(R.mipmap.icon_map_star_1);
-            ((ImageView) helper.getView(R.id.ivStar2)).setImageResource(R.mipmap.icon_map_star_0);
+            ((ImageView) helper.getView(R.id.ivStar3)).setImageResource(R.mipmap.icon_map_star_0);
         } else if(Double.parseDouble(item.getAchievement()) >= 1){
             ((ImageView) helper.getView(R.id.ivStar1)).setImageResource(R.mipmap.icon_map_star_1);
             ((ImageView) helper.getView(R.id.ivStar2)).setImageResource(R.mipmap.icon_map_star_1);
-            ((ImageView) helper.getView(R.id.ivStar2)).setImageResource(R.mipmap.icon_map_star_1);
+            ((ImageView) helper.getView(R.id.ivStar3)).setImageResource(R.mipmap.icon_map_star_1);
         } else  {
             ((ImageView) helper.getView(R.id.ivStar1)).setImageResource(R.mipmap.icon_map_star_0);
             ((ImageView) helper.getView(R.id.ivStar2)).setImageResource(R.mipmap.icon_map_star_0);
-            ((ImageView) helper.getView(R.id.ivStar2)).setImageResource(R.mipmap.icon_map_star_0);
+            ((ImageView) helper.getView(R.id.ivStar3)).setImageResource(R.mipmap.icon_map_star_0);
         }
     }
 }
