@@ -14,7 +14,7 @@ import java.util.List;
 public class SelectNameAndValueAp extends BaseQuickAdapter<NameAndValueBean, BaseViewHolder> {
 
     /**
-     * Holds the list passed in, and uses it only to find the last position.
+     * Holds the list passed in. The last position is found from the adapter's current data.
      */
     private List<NameAndValueBean> data;
 
@@ -31,7 +31,7 @@ public class SelectNameAndValueAp extends BaseQuickAdapter<NameAndValueBean, Bas
         // The last row gets grey text, a dotted grey border and a hidden icon. All other rows get
         // orange text, a yellow border and a visible icon. Each branch sets all three, so a
         // recycled row never keeps the other style.
-        if (helper.getLayoutPosition() == data.size() - 1) {
+        if (helper.getLayoutPosition() == getData().size() - 1) {
             helper.setTextColor(R.id.tv, Color.parseColor("#959595"));
             helper.getView(R.id.ly).setBackgroundResource(R.drawable.bg_dotted_stroke_gray_circular_5);
             helper.getView(R.id.iv).setVisibility(View.GONE);

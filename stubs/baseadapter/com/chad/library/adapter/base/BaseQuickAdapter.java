@@ -47,6 +47,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected abstract void convert(K helper, T item);
 
+    public List<T> getData() {
+        return mData;
+    }
+
     public void setNewData(List<T> data) {
         mData = data == null ? new ArrayList<T>() : data;
         if (mRequestLoadMoreListener != null) {
