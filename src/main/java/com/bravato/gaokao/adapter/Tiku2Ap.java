@@ -30,6 +30,7 @@ public class Tiku2Ap extends BaseQuickAdapter<Tiku2Bean.DataBean, BaseViewHolder
         // them first stops old entries from piling up.
         helper.setText(R.id.tv1, item.getChapterName());
         ((LinearLayout) helper.getView(R.id.lin)).removeAllViews();
+        helper.getView(R.id.lin).setVisibility(item.isShow() ? View.VISIBLE : View.GONE);
         // getSon() must not be null. An empty list leaves the section with no sub-rows.
         for (int i = 0; i < item.getSon().size(); i++) {
             final int position = i;
