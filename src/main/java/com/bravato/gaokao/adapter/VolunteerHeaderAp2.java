@@ -35,7 +35,7 @@ public class VolunteerHeaderAp2 extends BaseQuickAdapter<VolunteerHomeBean.DataB
 
         // Loads the logo with rounded corners and no cropping, showing the loading image until it
         // arrives.
-        ImageUtil.loadWithRoundCornerNoCrop((ImageView) helper.getView(R.id.ivImage), item.getUniversityLogo(),
+        ImageUtil.loadWithRoundCornerNoCrop((ImageView) helper.getView(R.id.ivImage), url,
                 R.mipmap.img_loading_2);
 
         helper.setText(R.id.tvTitle, item.getUniversityName());
