@@ -149,12 +149,13 @@ public class ZhiYuan1ListAp extends BaseQuickAdapter<ZhiYuanBean7.DataBean, Base
                     // 若删除没了专业将此项删除
                     if (ac.model.mData.get(helper.getLayoutPosition()).getMajors().size() <= 0) {
                         ac.model.mData.remove(helper.getLayoutPosition());
+                        ac.binding.tvOK.setVisibility(View.VISIBLE);
+                        ac.model.ap.notifyItemRemoved(helper.getLayoutPosition());
                     } else {
                         ac.model.mData.get(helper.getLayoutPosition()).setScore(getPoint(helper, item));
+                        ac.binding.tvOK.setVisibility(View.VISIBLE);
+                        ac.model.ap.notifyDataSetChanged();
                     }
-
-                    ac.binding.tvOK.setVisibility(View.VISIBLE);
-                    ac.model.ap.notifyItemRemoved(helper.getLayoutPosition());
                 }
             });
 

@@ -130,6 +130,15 @@ public class J43VolunteerTest extends JobTest {
         settle();
         List<String> tips = texts(fragment(box, DgZhiYuan1.class).binding.lin);
         assertTrue(tips.toString(), tips.contains("1. 冲一冲的院校，录取有一定风险\n2. 服从调剂可提高录取机会\n"));
+        // one of the choice's two majors deleted: the choice stays, with its other major
+        ViewGroup majors = box.binding.rv.getChildAt(0).findViewById(R.id.lin);
+        majors.getChildAt(0).findViewById(R.id.iv3).performClick();
+        settle();
+        List<String> kept = texts(box.binding.rv.getChildAt(0));
+        assertTrue(kept.contains("示例大学"));
+        assertFalse(kept.contains("数学与应用数学"));
+        assertTrue(kept.contains("计算机科学与技术"));
+        assertTrue(texts(box.binding.rv).contains("软件工程"));
 
 
         detail.binding.rv.getChildAt(0).findViewById(R.id.tvAdd).performClick();
