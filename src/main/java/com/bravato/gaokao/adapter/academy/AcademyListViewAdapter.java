@@ -77,7 +77,7 @@ public class AcademyListViewAdapter extends ArrayAdapter<AcademyBean.DataDTO.Col
                 list.add("双一流");
             }
             if (dataDTO.getUniversityIsPrivate()==1){
-                list.add("公办");
+                list.add("民办");
             }
             flowLayout.setTextList(list);
         }
