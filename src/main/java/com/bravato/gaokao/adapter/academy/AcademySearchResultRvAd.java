@@ -85,7 +85,7 @@ public class AcademySearchResultRvAd extends BaseLoadingRecycleViewAdapter {
                 list.add("双一流");
             }
             if (dataDTO.getUniversityIsPrivate()==1){
-                list.add("公办");
+                list.add("民办");
             }
             flowLayout.setTextList(list);
             // The listener is replaced on every bind, so a recycled row opens the college it
