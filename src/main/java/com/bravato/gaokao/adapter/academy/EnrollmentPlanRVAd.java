@@ -101,6 +101,11 @@ public class EnrollmentPlanRVAd extends RecyclerView.Adapter {
                         showDialog(collegePlanDTO.getPlanMajorName(),collegePlanDTO.getPlanMajorRemark());
                     }
                 });
+            }else{
+                remark.setVisibility(View.GONE);
+                remark.setText("");
+                llMajor.setOnClickListener(null);
+                llMajor.setClickable(false);
             }
         }
         /**
