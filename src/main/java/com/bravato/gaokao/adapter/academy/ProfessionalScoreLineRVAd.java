@@ -95,6 +95,10 @@ public class ProfessionalScoreLineRVAd extends RecyclerView.Adapter {
 
                     }
                 });
+            }else{
+                tvRemark.setVisibility(View.GONE);
+                tvRemark.setText("");
+                llMajor.setOnClickListener(null);
             }
         }
         /**
