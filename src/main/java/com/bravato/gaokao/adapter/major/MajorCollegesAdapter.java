@@ -90,11 +90,11 @@ public class MajorCollegesAdapter extends RecyclerView.Adapter<MajorCollegesAdap
                 buffer.append("双一流/");
             }
             if (dto.getUniversityIsPrivate() == 1) {
-                buffer.append("公办/");
+                buffer.append("民办/");
             }
-            // Drops the last character. When flags are set, that is the trailing slash, e.g. 985
+            // Drops the trailing slash, if any. When flags are set, that is the last character, e.g. 985
             // and 211 give "校友会：985/211".
-            xiaoYou.setText(buffer.toString().substring(0, buffer.toString().length() - 1));
+            xiaoYou.setText(buffer.toString().endsWith("/") ? buffer.substring(0, buffer.length() - 1) : buffer.toString());
         }
     }
 }
