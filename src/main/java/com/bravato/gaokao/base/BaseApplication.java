@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
@@ -152,7 +153,7 @@ public class BaseApplication extends Application {
 
         // log
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor("okgo");    //log打印拦截器
-        interceptor.setPrintLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setPrintLevel(ToolsUtil.isDebug(this) || ToolsUtil.isForceLog() ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         interceptor.setColorLevel(Level.INFO);                              //log颜色级别，决定了log在控制台显示的颜色
         builder.addInterceptor(interceptor);
 
@@ -243,9 +244,9 @@ public class BaseApplication extends Application {
             public void update(BaseDownloadTask task) {
                 LogUtil.debug(tempData.size() + "wahaha");
                 for (int i = 0; i < tempData.size(); i++) {
-                    // Matches when the filename without ".mp4" contains the entry id, e.g.
-                    // "lesson_42.mp4" matches id "42".
-                    if (task.getFilename().replace(".mp4", "").contains(tempData.get(i).getId())) {
+                    // Matches when the filename without ".mp4" contains the entry id with no digit
+                    // directly before or after it, e.g. "lesson_42.mp4" matches id "42".
+                    if (Pattern.compile("(?<!\\d)" + Pattern.quote(tempData.get(i).getId()) + "(?!\\d)").matcher(task.getFilename().replace(".mp4", "")).find()) {
                         // Finished only when bytes so far reach the total and both are positive;
                         // an unknown total of 0 or less stays in the progress branch.
                         if (task.getSoFarBytes() >= task.getTotalBytes() && task.getSoFarBytes() > 0 && task.getTotalBytes() > 0) {

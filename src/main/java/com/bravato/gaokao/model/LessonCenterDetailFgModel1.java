@@ -330,7 +330,7 @@ public class LessonCenterDetailFgModel1 {
                             List<DownloadingBean.DataBean> downloadingBeanList = DownloadUtil.getDownloadingData();
                             //更新下载进度
                             for (int i = 0; i < downloadingBeanList.size(); i++) {
-                                if (url.contains(downloadingBeanList.get(i).getId())) {
+                                if (url.equals(downloadingBeanList.get(i).getId())) {
                                     // Reaching max marks the entry finished. The whole list is
                                     // written back after each matching entry.
                                     if (progress == max) {

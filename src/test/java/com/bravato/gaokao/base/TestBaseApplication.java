@@ -2,6 +2,8 @@ package com.bravato.gaokao.base;
 
 import android.content.Intent;
 
+import com.bravato.gaokao.util.SharedPreferencesUtil;
+import com.bravato.gaokao.util.ToolsUtil;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.MessageSnapshotGate;
 import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
@@ -62,6 +64,10 @@ public class TestBaseApplication extends BaseApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // The about screen's log switch, on: the app then logs its requests, and JobTest reads
+        // them from that log.
+        SharedPreferencesUtil.init(this);
+        ToolsUtil.setOpenDebug();
         super.onCreate();
         // A new process would start with the download list of its (here new) preferences.
         updateDownloadStatusData();
