@@ -3,6 +3,7 @@ package com.bravato.gaokao.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -22,6 +23,7 @@ public class CollegesDetailBean implements Parcelable {
     protected CollegesDetailBean(Parcel in) {
         code = in.readString();
         msg = in.readString();
+        data = in.readParcelable(DataBean.class.getClassLoader());
     }
 
 
@@ -58,10 +60,11 @@ public class CollegesDetailBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Write order is the contract for the constructor above: code, then msg. Both are
-        // nullable; writeString accepts null and readString gives null back.
+        // Write order is the contract for the constructor above: code, then msg, then data. All
+        // are nullable; writeString accepts null and readString gives null back.
         dest.writeString(code);
         dest.writeString(msg);
+        dest.writeParcelable(data, flags);
     }
 
     /**
@@ -104,7 +107,8 @@ public class CollegesDetailBean implements Parcelable {
 
         /**
          * Four ints are read in year order (university, profession, selection, plan), then the
-         * universityCondition list. This must mirror writeToParcel one for one.
+         * lists from universityCondition to planData, then universityInfo. This must mirror
+         * writeToParcel one for one.
          */
         protected DataBean(Parcel in) {
             universityYear = in.readInt();
@@ -115,6 +119,14 @@ public class CollegesDetailBean implements Parcelable {
             // UniversityConditionBean.CREATOR. A list written as null comes back as null, not as
             // an empty list.
             universityCondition = in.createTypedArrayList(UniversityConditionBean.CREATOR);
+            universityData = in.readArrayList(UniversityDataBean.class.getClassLoader());
+            professionCondition = in.createTypedArrayList(ProfessionConditionBean.CREATOR);
+            professionData = in.createTypedArrayList(ProfessionDataBean.CREATOR);
+            selectionCondition = in.createTypedArrayList(SelectionConditionBean.CREATOR);
+            selectionData = in.createTypedArrayList(SelectionDataBean.CREATOR);
+            planCondition = in.createTypedArrayList(PlanConditionBean.CREATOR);
+            planData = in.createTypedArrayList(PlanDataBean.CREATOR);
+            universityInfo = (UniversityInfoBean) in.readSerializable();
         }
 
         @Override
@@ -133,6 +145,14 @@ public class CollegesDetailBean implements Parcelable {
             // Each element is written with its own writeToParcel. Changing
             // UniversityConditionBean's layout changes this stream too.
             dest.writeTypedList(universityCondition);
+            dest.writeList(universityData);
+            dest.writeTypedList(professionCondition);
+            dest.writeTypedList(professionData);
+            dest.writeTypedList(selectionCondition);
+            dest.writeTypedList(selectionData);
+            dest.writeTypedList(planCondition);
+            dest.writeTypedList(planData);
+            dest.writeSerializable(universityInfo);
         }
 
         public static final Creator<DataBean> CREATOR = new Creator<DataBean>() {
@@ -263,7 +283,7 @@ public class CollegesDetailBean implements Parcelable {
          * Every 985/211/FirstRate/Graduate/Private/Independent flag is an int rather than a
          * boolean, so callers test these values numerically.
          */
-        public static class UniversityInfoBean {
+        public static class UniversityInfoBean implements Serializable {
 
             private int UniversityID;
             private String UniversityName;
@@ -402,11 +422,13 @@ public class CollegesDetailBean implements Parcelable {
              */
             protected UniversityConditionBean(Parcel in) {
                 scoreYear = in.readInt();
+                children = in.createTypedArrayList(ChildrenBeanX.CREATOR);
             }
 
             @Override
             public void writeToParcel(Parcel dest, int flags) {
                 dest.writeInt(scoreYear);
+                dest.writeTypedList(children);
             }
 
             @Override
@@ -462,6 +484,8 @@ public class CollegesDetailBean implements Parcelable {
                  */
                 protected ChildrenBeanX(Parcel in) {
                     courseName = in.readString();
+                    courseValue = in.readInt();
+                    children = in.createTypedArrayList(ChildrenBean.CREATOR);
                 }
 
                 @Override
@@ -481,6 +505,8 @@ public class CollegesDetailBean implements Parcelable {
                 @Override
                 public void writeToParcel(Parcel dest, int flags) {
                     dest.writeString(courseName);
+                    dest.writeInt(courseValue);
+                    dest.writeTypedList(children);
                 }
 
                 public static final Creator<ChildrenBeanX> CREATOR = new Creator<ChildrenBeanX>() {
@@ -589,7 +615,7 @@ public class CollegesDetailBean implements Parcelable {
          * One row of university admission figures. Scores and rankings are ints, but lineScore and
          * lineRanking are strings.
          */
-        public static class UniversityDataBean {
+        public static class UniversityDataBean implements Serializable {
 
             private String universityCode;
             private String universityName;
@@ -818,11 +844,13 @@ public class CollegesDetailBean implements Parcelable {
              */
             protected ProfessionConditionBean(Parcel in) {
                 scoreYear = in.readInt();
+                children = in.createTypedArrayList(ChildrenBeanXX.CREATOR);
             }
 
             @Override
             public void writeToParcel(Parcel dest, int flags) {
                 dest.writeInt(scoreYear);
+                dest.writeTypedList(children);
             }
 
             @Override
@@ -1389,11 +1417,13 @@ public class CollegesDetailBean implements Parcelable {
              */
             protected SelectionConditionBean(Parcel in) {
                 year = in.readString();
+                son = in.readArrayList(SonBean.class.getClassLoader());
             }
 
             @Override
             public void writeToParcel(Parcel dest, int flags) {
                 dest.writeString(year);
+                dest.writeList(son);
             }
 
             @Override
@@ -1434,7 +1464,7 @@ public class CollegesDetailBean implements Parcelable {
             /**
              * A single string entry inside a SelectionConditionBean's son list.
              */
-            public static class SonBean {
+            public static class SonBean implements Serializable {
 
                 private String xxkmyq;
 
@@ -1654,12 +1684,14 @@ public class CollegesDetailBean implements Parcelable {
              */
             protected PlanConditionBean(Parcel in) {
                 planYear = in.readInt();
+                children = in.createTypedArrayList(ChildrenBeanXXXXX.CREATOR);
             }
 
 
             @Override
             public void writeToParcel(Parcel dest, int flags) {
                 dest.writeInt(planYear);
+                dest.writeTypedList(children);
             }
 
             @Override
@@ -1709,16 +1741,18 @@ public class CollegesDetailBean implements Parcelable {
                 private List<ChildrenBeanXXXX> children;
 
                 /**
-                 * Only planCourse is read here. The constructor and writeToParcel must stay in
-                 * step.
+                 * planCourse and then the children list are read here. The constructor and
+                 * writeToParcel must stay in step.
                  */
                 protected ChildrenBeanXXXXX(Parcel in) {
                     planCourse = in.readString();
+                    children = in.createTypedArrayList(ChildrenBeanXXXX.CREATOR);
                 }
 
                 @Override
                 public void writeToParcel(Parcel dest, int flags) {
                     dest.writeString(planCourse);
+                    dest.writeTypedList(children);
                 }
 
                 @Override
@@ -1763,15 +1797,17 @@ public class CollegesDetailBean implements Parcelable {
                     private List<ChildrenBeanXXX> children;
 
                     /**
-                     * Only planBatch is read here, matching writeToParcel.
+                     * planBatch and then the children list are read here, matching writeToParcel.
                      */
                     protected ChildrenBeanXXXX(Parcel in) {
                         planBatch = in.readString();
+                        children = in.createTypedArrayList(ChildrenBeanXXX.CREATOR);
                     }
 
                     @Override
                     public void writeToParcel(Parcel dest, int flags) {
                         dest.writeString(planBatch);
+                        dest.writeTypedList(children);
                     }
 
                     @Override
