@@ -140,7 +140,7 @@ public class Home2CheckBean implements Serializable{
             this.surveyData = surveyData;
         }
 
-        public static class GroupBoxBean {
+        public static class GroupBoxBean implements Serializable{
 
             /**
              * Both counters are ints and read 0 when never set.
