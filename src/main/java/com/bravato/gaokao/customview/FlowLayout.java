@@ -140,7 +140,7 @@ public class FlowLayout extends ViewGroup {
         int curTop = TOP_SPACING + getPaddingTop();
         int left = getPaddingLeft();
         int curLeft = LEFT_SPACING + getPaddingLeft();
-        int curBottom = getChildAt(0).getMeasuredHeight() + TOP_SPACING + getPaddingBottom();
+        int curBottom = getChildAt(0).getMeasuredHeight() + TOP_SPACING + getPaddingTop();
 
         for (List<View> views : mLines) {
             for (View child : views) {
