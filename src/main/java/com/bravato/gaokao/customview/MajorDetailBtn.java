@@ -39,6 +39,7 @@ public class MajorDetailBtn extends LinearLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MajorDetailBtn);
         name = typedArray.getString(0);
         src = typedArray.getResourceId(1, R.mipmap.education);
+        typedArray.recycle();
         initView();
 
 
