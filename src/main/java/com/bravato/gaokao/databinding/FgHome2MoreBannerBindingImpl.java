@@ -82,6 +82,11 @@ public class FgHome2MoreBannerBindingImpl extends FgHome2MoreBannerBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No view reads the model, so a pass only clears the flags.

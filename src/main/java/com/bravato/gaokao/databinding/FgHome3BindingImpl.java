@@ -83,6 +83,11 @@ public class FgHome3BindingImpl extends FgHome3Binding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With nothing bound to the model, a pass only clears the flags.
