@@ -152,7 +152,7 @@ public class ActivityAcademyIntroduceBindingImpl extends ActivityAcademyIntroduc
 
 
                 // read android.text.Html.fromHtml(vm.content.get())
-                androidTextStringVmContentJavaLangObjectNullVmContentGetVmJavaLangObjectNull = android.text.Html.fromHtml(vmContentGet);
+                androidTextStringVmContentJavaLangObjectNullVmContentGetVmJavaLangObjectNull = vmContentGet != null ? android.text.Html.fromHtml(vmContentGet) : null;
         }
         // A content change, a vm swap and a full refresh all lead to this same write.
         if ((dirtyFlags & 0x7L) != 0) {
