@@ -31,10 +31,10 @@ public class CheckBoxDialogFragment extends BaseDialogFragment implements View.O
     //多选框adapter
     public CheckBoxAdapter checkBoxAdapter;
     /**
-     * Static and shared across instances. onCreateView iterates it whenever arguments exist, so it
-     * must be set through init(List) before the dialog is shown.
+     * Per instance. onCreateView iterates it whenever arguments exist. It is set through
+     * init(List) and stays empty otherwise.
      */
-    private static List<NameAndValueBean> checkBoxList;
+    private List<NameAndValueBean> checkBoxList = new ArrayList<>();
     private List<NameAndValueBean> checkBoxListSelected = new ArrayList<>();
 
     private Activity activity;
@@ -61,8 +61,8 @@ public class CheckBoxDialogFragment extends BaseDialogFragment implements View.O
      * defaults of null, null and 0, so callers add those keys after init.
      */
     public static CheckBoxDialogFragment init(List<NameAndValueBean> checkBoxLists) {
-        checkBoxList = checkBoxLists;
         CheckBoxDialogFragment fragment = new CheckBoxDialogFragment();
+        fragment.checkBoxList = checkBoxLists;
         Bundle args = new Bundle();
         fragment.setArguments(args);
         return fragment;
