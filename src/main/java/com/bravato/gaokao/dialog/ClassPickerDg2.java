@@ -69,9 +69,9 @@ public class ClassPickerDg2 extends BaseDialogFragment implements View.OnClickLi
         binding.picker2.setMaxValue(9);
 
         data[0] = "0";
-        // These are the values OK reports if a picker is never moved: "0" for the first and "1"
+        // These are the values OK reports if a picker is never moved: "0" for the first and "0"
         // for the second.
-        data[1] = "1";
+        data[1] = "0";
 
         binding.picker1.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
