@@ -65,7 +65,7 @@ public class Academy1Fragment extends BaseFragment implements View.OnClickListen
     private void initView(AcademyDetailBean.DataBean data) {
         // String concatenation turns a null field into the text "null" after the label.
         binding.tvTel.setText(String.valueOf("电话：" + data.getSchool().getTel()));
-        binding.tvWeb.setText(String.valueOf("邮箱：" + data.getSchool().getGuanwang()));
+        binding.tvWeb.setText(String.valueOf("官网：" + data.getSchool().getGuanwang()));
         binding.tvAddress.setText(String.valueOf("地址：" + data.getSchool().getAddress()));
         binding.tvMain.setText(data.getMain());
 
