@@ -97,6 +97,14 @@ public class CollegeSectionFragment extends BaseFragment implements View.OnClick
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (collegeSectionFragment == this) {
+            collegeSectionFragment = null;
+        }
+    }
+
     public PopupWindow pw1;
     public int position1;
 
