@@ -123,6 +123,7 @@ public class CollegesScoreFragment extends BaseFragment implements View.OnClickL
         });
 
         pu2 = new PopupWindowMenuUtil1();
+        if (universityConditionBeanList.get(0).getChildren() != null && universityConditionBeanList.get(0).getChildren().size() != 0)
         pw2 = pu2.create(getActivity(), initData2(universityConditionBeanList.get(0).getChildren(), 0), binding.tvType2, binding.tvType2, new PopupWindowMenuInterface() {
             @Override
             public void choose(String data, String id, int position) {
@@ -141,6 +142,8 @@ public class CollegesScoreFragment extends BaseFragment implements View.OnClickL
         });
 
         pu3 = new PopupWindowMenuUtil1();
+        if (universityConditionBeanList.get(0).getChildren() != null && universityConditionBeanList.get(0).getChildren().size() != 0
+                && universityConditionBeanList.get(0).getChildren().get(0).getChildren() != null && universityConditionBeanList.get(0).getChildren().get(0).getChildren().size() != 0)
         pw3 = pu3.create(getActivity(), initData3(universityConditionBeanList.get(0).getChildren().get(0).getChildren(), 0), binding.tvType3, binding.tvType3, new PopupWindowMenuInterface() {
             @Override
             public void choose(String data, String id, int position) {
