@@ -75,7 +75,7 @@ public class DiagnoseResult4Fragment extends BaseFragment implements View.OnClic
                 binding.tvCount.setText("举一反三 (第 " + (i + 1) + " 题 / 共 " + model.bean.getData().getContent().size() + " 题)");
                 try {
                     // fit the pager's height to the selected page
-                    int height = binding.viewPager.getChildAt(i).getMeasuredHeight();
+                    int height = model.fragmentList.get(i).getView().getMeasuredHeight();
                     LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) binding.viewPager.getLayoutParams();
                     linearParams.height = height;
                     binding.viewPager.setLayoutParams(linearParams);
