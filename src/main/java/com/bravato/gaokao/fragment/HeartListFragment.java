@@ -66,6 +66,7 @@ public class HeartListFragment extends BaseFragment {
                 // Clear the old rows and go back to page 1 before reloading, so refreshed data is
                 // not appended to the stale list.
                 model.mData.clear();
+                model.adapter.notifyDataSetChanged();
                 model.page = 1;
                 model.requestData();
             }
