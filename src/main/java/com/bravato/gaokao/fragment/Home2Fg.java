@@ -56,6 +56,8 @@ public class Home2Fg extends BaseFragment implements View.OnClickListener {
 
     public MainActivity ac;
 
+    private Timer timer;
+
     public static Home2Fg init() {
         Home2Fg home2Fg = new Home2Fg();
         return home2Fg;
@@ -130,7 +132,8 @@ public class Home2Fg extends BaseFragment implements View.OnClickListener {
         binding.icStep5.vp.setAdapter(model.adapter);
 
         // auto-advance the banner pager every 3 seconds, wrapping to the first page
-        new Timer().schedule(new TimerTask() {
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 // TimerTask.run executes on the Timer's background thread, so the pager is moved
@@ -408,6 +411,15 @@ public class Home2Fg extends BaseFragment implements View.OnClickListener {
         else
             ImageUtil.loadWithCircular(binding.icTop.ivHeader, R.mipmap.img_user_nologin);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
