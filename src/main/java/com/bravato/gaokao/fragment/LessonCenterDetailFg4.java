@@ -121,7 +121,7 @@ public class LessonCenterDetailFg4 extends BaseFragment implements View.OnClickL
         binding.rv.setLayoutManager(new BaseLinearLayoutManager(model.ac));
         binding.rv.setAdapter(model.ap);
 
-        // The loading indicator is dismissed only on this path; setNoDataView leaves it as it is.
+        // The loading indicator is dismissed here; setNoDataView dismisses it as well.
         binding.loading.dismiss();
 
     }
@@ -135,6 +135,7 @@ public class LessonCenterDetailFg4 extends BaseFragment implements View.OnClickL
         binding.empty.setVisibility(View.VISIBLE);
         binding.tvOk.setVisibility(View.GONE);
         binding.rv.setVisibility(View.GONE);
+        binding.loading.dismiss();
 
     }
 
