@@ -67,7 +67,7 @@ public class MajorScoreFragment extends BaseFragment implements View.OnClickList
                     return;
 
                 binding.total.setText(String.valueOf(list.size()));
-                // An empty list only shows the empty view; dataList keeps its previous rows.
+                // An empty list clears the previous rows and shows the empty view.
                 if (list.size() > 0) {
                     dataList.clear();
                     dataList.addAll(list);
@@ -75,6 +75,8 @@ public class MajorScoreFragment extends BaseFragment implements View.OnClickList
 
                     binding.empty.setVisibility(View.GONE);
                 } else {
+                    dataList.clear();
+                    rvAd.notifyDataSetChanged();
                     binding.empty.setVisibility(View.VISIBLE);
                 }
             }
