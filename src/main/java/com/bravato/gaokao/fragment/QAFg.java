@@ -40,6 +40,7 @@ public class QAFg extends BaseFragment {
             initView();
             if (getArguments() != null) {
                 model.cateId = getArguments().getString("cateId");
+                model.keyword = getArguments().getString("keyword");
                 model.requestData();
             }
         }
