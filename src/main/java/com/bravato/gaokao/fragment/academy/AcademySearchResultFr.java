@@ -32,6 +32,9 @@ public class AcademySearchResultFr extends BaseFragment {
 
     private AcademySearchMode searchMode;
 
+    // True while a further page has been requested and its result has not yet arrived.
+    private boolean loadingMore;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_academy_search_result, container, false);
@@ -50,9 +53,12 @@ public class AcademySearchResultFr extends BaseFragment {
         model.getDataList().clear();
         model.pageIndex = 1;
         model.requestData(searchMode.getAcademyName().getValue(), binding.loading);
+        loadingMore = false;
+        model.getData().removeObservers(this);
         model.getData().observe(this, new Observer<List<AcademyBean.DataDTO.CollegeDataDTO>>() {
             @Override
             public void onChanged(List<AcademyBean.DataDTO.CollegeDataDTO> dataDTOS) {
+                loadingMore = false;
                 resultRvAd.notifyDataSetChanged();
                 // The empty view is only ever hidden here, never shown again.
                 if (model.getDataList().size() > 0)
@@ -90,8 +96,9 @@ public class AcademySearchResultFr extends BaseFragment {
                     } else if (binding.recyclerView.canScrollVertically(-1)) {
                         // 到达底部时的操作
                         Log.i("TAG", "onScrollStateChanged: 底部");
-                        // No request is made once the last page has arrived.
-                        if (model.bottom) return;
+                        // No request is made once the last page has arrived or while a page is still loading.
+                        if (model.bottom || loadingMore) return;
+                        loadingMore = true;
                         resultRvAd.setVisLoading(true);
                         // The page is advanced before requesting it.
                         model.pageIndex++;
