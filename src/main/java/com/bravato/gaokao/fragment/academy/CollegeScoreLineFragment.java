@@ -67,9 +67,11 @@ public class CollegeScoreLineFragment extends BaseFragment {
             public void onChanged(List<CollegeScoreDataBean.DataDTO.CollegeScoreDTO> data) {
                 rvAd.notifyDataSetChanged();
                 // This reads the LiveData's current value rather than the callback argument. The
-                // empty view is only hidden, never re-shown.
+                // empty view is hidden when there are rows and shown otherwise.
                 if (model.getScoreData().getValue().size() > 0)
                     binding.empty.setVisibility(View.GONE);
+                else
+                    binding.empty.setVisibility(View.VISIBLE);
             }
         });
         return binding.getRoot();
@@ -92,6 +94,11 @@ public class CollegeScoreLineFragment extends BaseFragment {
                 batchAdapter.notifyDataSetChanged();
                 courseAdapter.notifyDataSetChanged();
                 directionAdapter.notifyDataSetChanged();
+                // initCourseName stores the first course's batch and direction but not the course
+                // itself, and the course listener below does not run if its spinner already stands
+                // at the first entry.
+                if (!model.getCourseNameList().isEmpty())
+                    model.courseFile = model.getCourseNameList().get(0).getCourseValue() + "";
 
                 // setSelection(0) fires the lower spinner's listener only when its position
                 // actually changes.
