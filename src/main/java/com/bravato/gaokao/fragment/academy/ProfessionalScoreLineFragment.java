@@ -56,7 +56,7 @@ public class ProfessionalScoreLineFragment extends BaseFragment {
 
         // This only notifies. Each spinner adapter wraps a model list, which the model must change
         // in place rather than replace.
-        this.model.getData().observe(this, new Observer<List<CollegeProfessionBean.DataDTO>>() {
+        this.model.getData().observe(getViewLifecycleOwner(), new Observer<List<CollegeProfessionBean.DataDTO>>() {
             @Override
             public void onChanged(List<CollegeProfessionBean.DataDTO> dataDTOList) {
                 yearAdapter.notifyDataSetChanged();
@@ -66,13 +66,15 @@ public class ProfessionalScoreLineFragment extends BaseFragment {
             }
         });
 
-        model.getScoreData().observe(this, new Observer<List<ProfessionalScoreLineBean.DataDTO.CollegeScoreDTO>>() {
+        model.getScoreData().observe(getViewLifecycleOwner(), new Observer<List<ProfessionalScoreLineBean.DataDTO.CollegeScoreDTO>>() {
             @Override
             public void onChanged(List<ProfessionalScoreLineBean.DataDTO.CollegeScoreDTO> collegeScoreDTOList) {
                 rvAd.notifyDataSetChanged();
 
                 if (model.getScoreData().getValue().size() > 0) {
                     binding.empty.setVisibility(View.GONE);
+                } else {
+                    binding.empty.setVisibility(View.VISIBLE);
                 }
             }
         });
