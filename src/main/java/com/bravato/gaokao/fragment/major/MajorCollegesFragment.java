@@ -30,6 +30,7 @@ public class MajorCollegesFragment extends Fragment {
     private List<MajorDetailBean.DataDTO.ProfessionCollegeDTO> dataList;
     private MajorCollegesAdapter adapter;
     private MajorDetailModel model;
+    private Observer<MajorDetailBean> observer;
 
     @Nullable
     @Override
@@ -42,7 +43,7 @@ public class MajorCollegesFragment extends Fragment {
         // Scoped to the activity, so every major fragment in it gets the same MajorDetailModel
         // instance.
         model = new ViewModelProvider(requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(MajorDetailModel.class);
-        model.getMajorDetailData().observe(requireActivity(), new Observer<MajorDetailBean>() {
+        observer = new Observer<MajorDetailBean>() {
             @Override
             public void onChanged(MajorDetailBean majorDetailBean) {
                 // The list is changed in place because the adapter keeps this same instance.
@@ -50,8 +51,15 @@ public class MajorCollegesFragment extends Fragment {
                 dataList.addAll(majorDetailBean.getData().getProfessionCollege());
                 adapter.notifyDataSetChanged();
             }
-        });
+        };
+        model.getMajorDetailData().observe(requireActivity(), observer);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        model.getMajorDetailData().removeObserver(observer);
     }
 
     private void initView() {
