@@ -65,13 +65,13 @@ public class MajorOverviewFragment extends BaseFragment implements View.OnClickL
                 String text = "";
                 // With fewer than three lines the loop ends without setText and the text stays
                 // whole. With three or more, the third line loses its last 4 characters and gets
-                // five dots, e.g. a third line spanning 40..60 keeps 40..56. That line must hold
-                // at least 4 characters, or substring throws.
+                // five dots, e.g. a third line spanning 40..60 keeps 40..56. A third line shorter
+                // than 4 characters is dropped whole before the dots.
                 for (int i = 0; i < lineCount; i++) {
                     int start = layout.getLineStart(i);
                     int end = layout.getLineEnd(i);
                     if (i == 2) {
-                        text = text + replaceStr.substring(start, end - 4) + ".....";
+                        text = text + replaceStr.substring(start, Math.max(start, end - 4)) + ".....";
                         binding.professionIntroduce.setText(text);
                         break;
                     }
