@@ -77,6 +77,7 @@ public class HistorySqlUtil {
                 historyList.add(cursor.getString(cursor.getColumnIndex("history")));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return historyList;
     }
 
