@@ -87,7 +87,7 @@ public class Academy2Model {
         // Appends rows one by one. The adapter must already be assigned before a response arrives.
         for (int i = 0; i < academyBean.getData().getData().size(); i++) {
             mData.add(academyBean.getData().getData().get(i));
-            adapter.notifyItemInserted(mData.size());
+            adapter.notifyItemInserted(mData.size() - 1);
         }
 
         // Passes the running total, not this page's count, so the empty view reflects every row
