@@ -192,6 +192,8 @@ public class AdvantageSubjectFgModelB {
 
         // Integer division, so averages round down. For example, scores 95, 88 and 101 sum to 284,
         // and 284 / 3 gives 94.
+        postBeans.clear();
+        if (mData.size() > 0) {
         postBeans.add(new XKCPFinalPostBean.ScoresBean("语文", "" + sumYuwen / mData.size()));
         postBeans.add(new XKCPFinalPostBean.ScoresBean("数学", "" + sumShuxue / mData.size()));
         postBeans.add(new XKCPFinalPostBean.ScoresBean("英语", "" + sumYingyu / mData.size()));
@@ -202,6 +204,7 @@ public class AdvantageSubjectFgModelB {
         postBeans.add(new XKCPFinalPostBean.ScoresBean("历史", "" + sumLishi / mData.size()));
         postBeans.add(new XKCPFinalPostBean.ScoresBean("地理", "" + sumDili / mData.size()));
         postBeans.add(new XKCPFinalPostBean.ScoresBean("技术", "" + sumJishu / mData.size()));
+        }
 
         // commit() writes synchronously, so the averages are stored before handlePostData runs.
         SharedPreferencesUtil.getEditor().putString("postScores", GsonUtil.toJson(postBeans)).commit();
@@ -226,6 +229,7 @@ public class AdvantageSubjectFgModelB {
             int dili = 0, jishu = 0;
 
             for (int j = 0; j < bean.getData().get(i).getScores().size(); j++) {
+                try {
                 switch (bean.getData().get(i).getScores().get(j).getSubject()) {
                     case "语文":
                         yuwen = Double.valueOf(bean.getData().get(i).getScores().get(j).getScore()).intValue();
@@ -257,6 +261,8 @@ public class AdvantageSubjectFgModelB {
                     case "技术":
                         jishu = Double.valueOf(bean.getData().get(i).getScores().get(j).getScore()).intValue();
                         break;
+                }
+                } catch (NumberFormatException e) {
                 }
             }
 

@@ -15,9 +15,11 @@ import com.bravato.gaokao.dialog.XKCP3AddDg;
 import com.bravato.gaokao.fragment.AdvantageSubjectFgA;
 import com.bravato.gaokao.fragment.AdvantageSubjectFgB;
 import com.bravato.gaokao.fragment.Home2Fg;
+import com.bravato.gaokao.util.SharedPreferencesUtil;
 import com.bravato.gaokao.widget.PointInputWg;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -147,5 +149,31 @@ public class J29AdvantageSubjectTest extends JobTest {
         school.binding.viewNone.findViewById(R.id.tvOk).performClick();
         settle();
         assertEquals("暂无数据", toast());
+    }
+
+    @Test
+    public void aStudentWithoutTestsAndATestWithABlankScoreAreCheckedInTurn() throws Exception {
+        AdvantageSubjectAnalysesAc1 analyses = analyses();
+        analyses.binding.viewPager.setCurrentItem(1);
+        settle();
+        AdvantageSubjectFgB school = fragment(analyses, AdvantageSubjectFgB.class);
+        EditText number = school.binding.viewNone.findViewById(R.id.et);
+        number.setText("2025001");
+        school.binding.viewNone.findViewById(R.id.tvOk).performClick();
+        settle();
+
+        // a new student has no tests yet: none are listed and no averages stay stored
+        number.setText("2025002");
+        school.binding.viewNone.findViewById(R.id.tvOk).performClick();
+        settle();
+        assertEquals(0, ((RecyclerView) school.binding.viewList.findViewById(R.id.rv)).getAdapter().getItemCount());
+        assertEquals("[]", SharedPreferencesUtil.getSP().getString("postScores", null));
+
+        // a test whose 物理 was left blank is listed, its averages stored once
+        number.setText("2025003");
+        school.binding.viewNone.findViewById(R.id.tvOk).performClick();
+        settle();
+        assertEquals(1, ((RecyclerView) school.binding.viewList.findViewById(R.id.rv)).getAdapter().getItemCount());
+        assertEquals(10, JsonParser.parseString(SharedPreferencesUtil.getSP().getString("postScores", null)).getAsJsonArray().size());
     }
 }
