@@ -60,7 +60,7 @@ public class BKZSFgModel {
         LoadMoreUtil.set(ap, bean.getData().size());
         for (int i = 0; i < bean.getData().size(); i++) {
             mData.add(bean.getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
 
         // Gets the running total, so a short last page after earlier pages does not count as
