@@ -54,7 +54,7 @@ public class BaiWenBaiDaModel {
         // requestData appends a second copy.
         for (int i = 0; i < bean.getData().size(); i++) {
             mData.add(bean.getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
     }
 }
