@@ -54,9 +54,9 @@ public class CollectWikiModel {
         }
 
         for (int i = 0; i < bean.getData().size(); i++) {
-            mData.add(i, bean.getData().get(i));
+            mData.add(bean.getData().get(i));
             // Each notice carries the index the item was inserted at.
-            adapter.notifyItemInserted(i);
+            adapter.notifyItemInserted(mData.size() - 1);
         }
         // An empty page ends load-more, and any other page only completes this load.
         if (bean.getData().size() > 0){
