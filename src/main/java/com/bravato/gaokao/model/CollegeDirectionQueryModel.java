@@ -104,7 +104,7 @@ public class CollegeDirectionQueryModel {
                     }
                     // Adapters are dereferenced when notified, so they need to be assigned before
                     // the response arrives. A list with no entries is not notified.
-                    ap3.notifyDataSetChanged();
+                    ap4.notifyDataSetChanged();
                 }
                 if (bean.getData().getTypesCondition().getTypes() != null && bean.getData().getTypesCondition().getTypes().size() != 0) {
                     for (ConditionBean.DataBean.TypesConditionBean.TypesBean typesBean : bean.getData().getTypesCondition().getTypes()) {
