@@ -84,6 +84,7 @@ public class CollegePlanModel {
             // reaches the screen.
             ap.notifyDataSetChanged();
         } catch (Exception e) {
+            ap.notifyDataSetChanged();
             ToastUtil.showHandlerError();
             return;
         }
