@@ -174,11 +174,11 @@ public class CollegePlanNewFrModel extends ViewModel {
 
     /**
      * This is public so a new course selection can refill the levels below it. Each init* method
-     * calls get(0), so an empty list throws here, and nothing in this class catches it.
+     * reads element 0 only when its list is not empty; an empty level keeps its earlier selection.
      */
     public void initCourseName(List<PlanDataListBean.DataDTO.ChildrenDTO> data) {
         this.courseData = data;
-        isCourseName = "" + data.get(0).getPlanCourseValue();
+        isCourseName = data.isEmpty() ? isCourseName : "" + data.get(0).getPlanCourseValue();
         getCourseName().clear();
         for (int i = 0; i < data.size(); i++) {
             getCourseName().add(data.get(i).getPlanCourse());
@@ -190,7 +190,7 @@ public class CollegePlanNewFrModel extends ViewModel {
 
     public void initBatchName(List<PlanDataListBean.DataDTO.ChildrenDTO.Children> data) {
         this.bathData = data;
-        isBatchName = "" + data.get(0).getPlanBatchValue();
+        isBatchName = data.isEmpty() ? isBatchName : "" + data.get(0).getPlanBatchValue();
         getBatchName().clear();
         for (int i = 0; i < data.size(); i++) {
             getBatchName().add(data.get(i).getPlanBatch());
@@ -206,7 +206,7 @@ public class CollegePlanNewFrModel extends ViewModel {
      */
     public void initDirectionName(List<PlanDataListBean.DataDTO.ChildrenDTO.Children.ChildrenTow> data) {
         this.directionData = data;
-        isDirectionName = data.get(0).getPlanCollegeDirectionCode();
+        isDirectionName = data.isEmpty() ? isDirectionName : data.get(0).getPlanCollegeDirectionCode();
         getDirectionName().clear();
         for (int i = 0; i < data.size(); i++) {
             getDirectionName().add(data.get(i).getPlanCollegeName());
