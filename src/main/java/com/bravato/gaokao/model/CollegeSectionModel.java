@@ -66,7 +66,7 @@ public class CollegeSectionModel {
             return;
         }
         // The list is cleared before parsing, so each response replaces it; after an exception or
-        // a non-200 code it stays empty and ap is not notified.
+        // a non-200 code it stays empty and ap is still notified.
         mData.clear();
         try {
             bean = GsonUtil.fromJson(data, CollegeSectionBean.class);
@@ -83,11 +83,10 @@ public class CollegeSectionModel {
                     // 0 is passed when there are no rows, 1 when rows exist.
                     LoadMoreUtil.empty(fg.binding.empty, 0);
                 }
-
-                ap.notifyDataSetChanged();
             }
         } catch (Exception e) {
             ToastUtil.showHandlerError();
         }
+        ap.notifyDataSetChanged();
     }
 }
