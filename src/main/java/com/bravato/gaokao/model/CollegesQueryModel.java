@@ -151,9 +151,9 @@ public class CollegesQueryModel {
         }
         // Items go after the existing ones, so earlier pages stay in place. cleanRequest must run
         // first for a new search.
-        for (int i = 0; i < bean.getData().getCollegeData().size(); i++) {
+        for (int i = 0; bean.getData().getCollegeData() != null && i < bean.getData().getCollegeData().size(); i++) {
             mData.add(bean.getData().getCollegeData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
         LoadMoreUtil.empty(ac.binding.empty, 1);
     }
