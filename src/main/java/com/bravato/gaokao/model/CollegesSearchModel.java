@@ -72,7 +72,9 @@ public class CollegesSearchModel {
             collegesQueryBean = (CollegesQueryBean) GsonUtil.fromJson(body, CollegesQueryBean.class);
             if (collegesQueryBean.getCode().equals("200")) {
                 // Appends to the rows of earlier pages. A new search needs mData cleared first.
-                mData.addAll(collegesQueryBean.getData().getCollegeData());
+                if (collegesQueryBean.getData().getCollegeData() != null) {
+                    mData.addAll(collegesQueryBean.getData().getCollegeData());
+                }
                 ap.notifyDataSetChanged();
                 //刷新空布局状态
                 if (collegesQueryBean.getData().getCollegeData() != null && collegesQueryBean.getData().getCollegeData().size() != 0) {
