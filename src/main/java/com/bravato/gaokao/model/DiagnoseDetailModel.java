@@ -163,11 +163,14 @@ public class DiagnoseDetailModel implements Serializable {
                                 try {
                                     URL aryURI = new URL(source);
                                     InputStream iconStream = (InputStream) aryURI.getContent();
-                                    Drawable icon = Drawable.createFromStream(iconStream, "src");
-                                    //setBounds设置图片的尺寸
-                                    icon = ToolsUtil.setBounds(icon, activity);
-                                    iconStream.close();
-                                    return icon;
+                                    try {
+                                        Drawable icon = Drawable.createFromStream(iconStream, "src");
+                                        //setBounds设置图片的尺寸
+                                        icon = ToolsUtil.setBounds(icon, activity);
+                                        return icon;
+                                    } finally {
+                                        iconStream.close();
+                                    }
                                 } catch (Exception e) {
                                     // A failed image load returns null for that image instead of
                                     // aborting the whole conversion.
@@ -180,7 +183,9 @@ public class DiagnoseDetailModel implements Serializable {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        activity.binding.tvQuestion.setText(sp);
+                        if (position == nowQuestionPosition) {
+                            activity.binding.tvQuestion.setText(sp);
+                        }
 
                         activity.binding.loading.dismiss();
                     }
