@@ -60,7 +60,7 @@ public class EnglishBModel {
         // replacing them; an empty data list adds nothing.
         for (int i = 0; i < bean.getData().size(); i++) {
             mData.add(mData.size(), bean.getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
 
     }
