@@ -59,7 +59,9 @@ public class FileExplorerModel {
 
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
-                        // On error only the message is shown as a toast.
+                        // On error the loading overlay is dismissed and the message is shown as a
+                        // toast.
+                        ac.binding.loading.dismiss();
                         ToastUtil.show(e.getMessage());
                     }
 
