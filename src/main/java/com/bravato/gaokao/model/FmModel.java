@@ -207,6 +207,8 @@ public class FmModel {
                 });
             } catch (IOException | IllegalArgumentException | SecurityException | IllegalStateException e) {
                 LogUtil.debug("播放失败: " + e);
+                activity.binding.loading.dismiss();
+                ToastUtil.show("播放失败");
             }
         }
     }
