@@ -66,6 +66,7 @@ public class HeartWallCreateModel {
         try {
             bean = GsonUtil.initBaseBean(json);
         } catch (Exception e) {
+            ToastUtil.showHandlerError();
             return;
         }
         ToastUtil.show(bean.getMsg());
@@ -143,7 +144,7 @@ public class HeartWallCreateModel {
     // 举报问题
     public void reportComment() {
         // A report needs a description. The entry id comes from the intent extra "id".
-        if (activity.binding.etBody.getText().toString().length() <= 0) {
+        if (activity.binding.etBody.getText().toString().trim().length() <= 0) {
             ToastUtil.show("请输入举报信息描述");
             return;
         }
