@@ -86,7 +86,7 @@ public class HeartWallModel {
                 adapter.loadMoreEnd();
             }
             mData.addAll(beanList.getData());
-            adapter.notifyItemInserted(mData.size());
+            adapter.notifyItemRangeInserted(adapter.getHeaderLayoutCount() + mData.size() - beanList.getData().size(), beanList.getData().size());
         } else {
             // Every failure path also calls loadMoreEnd, so the adapter never stays in a loading
             // state.
