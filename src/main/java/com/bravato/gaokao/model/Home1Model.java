@@ -112,9 +112,9 @@ public class Home1Model {
 
         List<View> views = new ArrayList<>();
         // Builds five rolling pages with two news items each. Page i shows items i*2 and i*2+1, so
-        // page 0 shows items 0 and 1 and page 4 shows items 8 and 9. The news list therefore needs
-        // at least 10 entries.
-        for (int i = 0; i < 5; i++) {
+        // page 0 shows items 0 and 1 and page 4 shows items 8 and 9. Fewer pages are built when the
+        // news list has fewer than 10 entries.
+        for (int i = 0; i < 5 && i * 2 + 1 < bean.getData().getNews().size(); i++) {
             View v;
             try {
                 // A failed inflate returns from handleData, which also skips the three header
@@ -305,8 +305,8 @@ public class Home1Model {
         View iv_alert_ad_close = v.findViewById(R.id.iv_alert_ad_close);
         ImageView iv_alert_ad_content = v.findViewById(R.id.iv_alert_ad_content);
 
-        if (!TextUtils.isEmpty(bean.getData().getPosterCover3x())) {
-            String url = bean.getData().getPosterCover3x() != null ? bean.getData().getPosterCover3x() : bean.getData().getPosterCover2x();
+        if (!TextUtils.isEmpty(bean.getData().getPosterCover3x()) || !TextUtils.isEmpty(bean.getData().getPosterCover2x())) {
+            String url = !TextUtils.isEmpty(bean.getData().getPosterCover3x()) ? bean.getData().getPosterCover3x() : bean.getData().getPosterCover2x();
             ImageUtil.loadWithBrands(iv_alert_ad_content, url, R.mipmap.t1);
         }
 
