@@ -72,7 +72,6 @@ public class Home4Item10Model {
         ac.binding.item1.setValue(bean.getData().get(0).getYear());
         position2 = 0;
         init2();
-        init4();
     }
 
     /**
@@ -96,6 +95,8 @@ public class Home4Item10Model {
         ac.binding.item2.setValue(son.get(0).getCengci_name());
         position3 = 0;
         init3();
+        position4 = 0;
+        init4();
     }
 
     public void init3() {
