@@ -57,7 +57,7 @@ public class Home4Item1Model {
         // after earlier results.
         for (int i = 0; i < bean.getData().size(); i++) {
             mData.add(mData.size(), bean.getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
     }
 }
