@@ -76,6 +76,7 @@ public class Home4Item9Model {
 
         // Reset before rebuilding the child list, so an old index cannot point past a shorter new
         // list.
+        position1 = 0;
         position2 = 0;
         init2();
         init4();
