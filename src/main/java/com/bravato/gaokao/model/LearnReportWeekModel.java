@@ -19,6 +19,7 @@ import com.lzy.okgo.model.Response;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Drives the weekly learning report. The year, month and week pickers cascade: choosing a year
@@ -165,7 +166,7 @@ public class LearnReportWeekModel {
         StringBuilder jsonpie = new StringBuilder();
         for (int i = 0; i < bean.getData().getSubjectChart().size(); i++) {
             jsonpie.append("{\"name\":\"");
-            jsonpie.append(bean.getData().getSubjectChart().get(i).getSubjectName());
+            jsonpie.append(escapeName(bean.getData().getSubjectChart().get(i).getSubjectName()));
             jsonpie.append(": ");
             jsonpie.append(bean.getData().getSubjectChart().get(i).getSubjectCount());
             jsonpie.append("道");
@@ -213,11 +214,27 @@ public class LearnReportWeekModel {
             y3[i] = bean.getData().getErrorTopic().get(i).getErrotCount();
             // Names are wrapped in quotes so that Arrays.toString yields a JSON string array, such
             // as ["数学", "英语"].
-            x3[i] = "\"" + bean.getData().getErrorTopic().get(i).getSubjectName() + "\"";
+            x3[i] = "\"" + escapeName(bean.getData().getErrorTopic().get(i).getSubjectName()) + "\"";
             errorTotal = errorTotal + bean.getData().getErrorTopic().get(i).getErrotCount();
         }
         ac.binding.ic2.tv3X.setText("(" + errorTotal + "道)");
         ac.binding.ic2.ev3X.loadUrl("javascript:loadEcharts('" + jsBarSingle3.replace("data1", Arrays.toString(y3)).replace("data2", Arrays.toString(x3)) + "')");
         LogUtil.debug(jsBarSingle3.replace("data1", Arrays.toString(y3)).replace("data2", Arrays.toString(x3)));
+    }
+
+    /**
+     * Writes special characters of a name as \\uXXXX so it stays inside a JSON string that is
+     * itself passed as a single-quoted JavaScript string in a javascript: URL.
+     */
+    private static String escapeName(String s) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : String.valueOf(s).toCharArray()) {
+            if (c == '"' || c == '\\' || c == '\'' || c == '%' || c < 0x20 || c == 0x2028 || c == 0x2029) {
+                sb.append(String.format(Locale.US, "\\\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }
