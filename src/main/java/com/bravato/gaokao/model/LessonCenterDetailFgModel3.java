@@ -66,7 +66,11 @@ public class LessonCenterDetailFgModel3 {
         try {
             id = "" + bean.getData().getId();
         } catch (Exception e) {
+            fg.binding.empty.setVisibility(View.VISIBLE);
+            fg.binding.tvOk.setVisibility(View.GONE);
+            fg.binding.webview.setVisibility(View.GONE);
             id = "";
+            return;
         }
         // 相对路径的资源补全为服务器地址
         String htmlLabelString = bean.getData().getDescription();

@@ -11,12 +11,16 @@ import android.widget.TextView;
 
 import com.bravato.gaokao.JobTest;
 import com.bravato.gaokao.R;
+import com.bravato.gaokao.activity.CollectActivity;
 import com.bravato.gaokao.activity.DiagnoseDetailActivity;
 import com.bravato.gaokao.activity.ExamPaperDetailAc;
 import com.bravato.gaokao.activity.LessonCenterAc;
 import com.bravato.gaokao.activity.LessonCenterDetailAc;
 import com.bravato.gaokao.activity.LoginActivity;
 import com.bravato.gaokao.activity.MainActivity;
+import com.bravato.gaokao.activity.UserDetailAc;
+import com.bravato.gaokao.fragment.CollectLessonFragment;
+import com.bravato.gaokao.fragment.Home1Fg;
 import com.bravato.gaokao.fragment.Home3Fg;
 import com.bravato.gaokao.fragment.LessonCenterDetailFg1;
 import com.bravato.gaokao.fragment.LessonCenterDetailFg2;
@@ -43,6 +47,7 @@ import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import static com.bravato.gaokao.job.J12MessagesTest.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -206,6 +211,25 @@ public class J34LessonCentreTest extends JobTest {
         assertEquals("函数与导数（第2讲）", intro.binding.tvTitle.getText().toString());
         assertTrue(sent("courseID=7032"));
         assertEquals(playUrl("7032"), detail.binding.player.getUrl());
+    }
+
+    @Test
+    public void aCollectedLessonsCourseWithNoKnowledgeYetShowsTheEmptyView() throws Exception {
+        logIn();
+        MainActivity main = launch();
+        fragment(main, Home1Fg.class).binding.ivHeader.performClick();
+        UserDetailAc user = next(main, UserDetailAc.class);
+        user.binding.ic3.iv4.performClick();
+        CollectActivity collect = next(user, CollectActivity.class);
+        row(fragment(collect, CollectLessonFragment.class).binding.recycler, 2).performClick();
+        LessonCenterDetailAc detail = next(collect, LessonCenterDetailAc.class);
+        click(fragment(detail, LessonCenterDetailFg1.class).binding.linList, "数列求和技巧（第2讲）");
+        settle();
+        tab(detail, 2, "知识巩固");
+        LessonCenterDetailFg3 knowledge = fragment(detail, LessonCenterDetailFg3.class);
+        assertTrue(sent("courseID=7052"));
+        assertEquals(View.VISIBLE, knowledge.binding.empty.getVisibility());
+        assertEquals(View.GONE, knowledge.binding.tvOk.getVisibility());
     }
 
     @Test
