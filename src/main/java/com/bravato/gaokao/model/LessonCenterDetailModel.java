@@ -97,8 +97,8 @@ public class LessonCenterDetailModel {
         // the player is not set up.
         for (int i = 0; i < bean.getData().getCourseList().size(); i++) {
             if (bean.getData().getCourseList().get(i).getCourseID() == bean.getData().getCourseID()) {
-                LessonCenterDetailAc.courseID = bean.getData().getCourseList().get(0).getCourseID();
-                getCoursePlayurl(bean.getData().getCourseList().get(0).getCourseID());
+                LessonCenterDetailAc.courseID = bean.getData().getCourseList().get(i).getCourseID();
+                getCoursePlayurl(bean.getData().getCourseList().get(i).getCourseID());
             }
         }
         // Fragments are created only after a parsed response, so fragmentList stays empty until
