@@ -10,6 +10,7 @@ import com.lzy.okgo.cookie.CookieJarImpl;
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
 
+import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
 public class OkGo {
@@ -54,6 +55,16 @@ public class OkGo {
             okHttpClient = new OkHttpClient();
         }
         return okHttpClient;
+    }
+
+    /** Cancels the queued and running calls whose request carries this tag. */
+    public void cancelTag(Object tag) {
+        for (Call call : getOkHttpClient().dispatcher().queuedCalls()) {
+            if (tag.equals(call.request().tag())) call.cancel();
+        }
+        for (Call call : getOkHttpClient().dispatcher().runningCalls()) {
+            if (tag.equals(call.request().tag())) call.cancel();
+        }
     }
 
     public CookieJarImpl getCookieJar() {

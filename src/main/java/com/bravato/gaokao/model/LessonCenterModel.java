@@ -377,6 +377,7 @@ public class LessonCenterModel {
      */
     public void getList() {
         OkGo.<String>get(NetRequest.getLessonCenterList)
+                .tag(this)
                 .params("subjectID", data1)
                 .params("courseTypeID", data2)
                 .params("gradeID", data3)
@@ -422,6 +423,7 @@ public class LessonCenterModel {
      * so stale rows are never shown beside the new results.
      */
     public void cleanRequest() {
+        OkGo.getInstance().cancelTag(this);
         mData.clear();
         ap.notifyDataSetChanged();
         page = 1;

@@ -17,6 +17,7 @@ import okhttp3.Call;
 public abstract class Request<T, R extends Request> {
 
     protected String url;
+    protected Object tag;
     protected final LinkedHashMap<String, List<String>> urlParams = new LinkedHashMap<>();
     protected final LinkedHashMap<String, List<File>> fileParams = new LinkedHashMap<>();
 
@@ -25,6 +26,12 @@ public abstract class Request<T, R extends Request> {
     }
 
     protected abstract okhttp3.Request generateRequest() throws IOException;
+
+    @SuppressWarnings("unchecked")
+    public R tag(Object tag) {
+        this.tag = tag;
+        return (R) this;
+    }
 
     @SuppressWarnings("unchecked")
     public R params(String key, String value, boolean... isReplace) {
@@ -67,7 +74,7 @@ public abstract class Request<T, R extends Request> {
                 cb.onStart(request);
                 okhttp3.Request rawRequest;
                 try {
-                    rawRequest = generateRequest();
+                    rawRequest = generateRequest().newBuilder().tag(tag).build();
                 } catch (Throwable e) {
                     deliver(cb, Response.<T>error(null, e));
                     return;
