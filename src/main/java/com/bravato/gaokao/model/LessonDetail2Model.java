@@ -161,6 +161,7 @@ public class LessonDetail2Model {
 
     private void clearRequest() {
         mData.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         requestData();
     }
@@ -198,6 +199,7 @@ public class LessonDetail2Model {
         // edit layout is hidden.
         ToastUtil.show(bean.getMsg());
         mData.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         requestData();
         fragment.binding.layoutEdit.setVisibility(View.GONE);
