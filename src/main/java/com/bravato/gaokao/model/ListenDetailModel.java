@@ -159,6 +159,7 @@ public class ListenDetailModel {
         // question HTML is rewritten first.
         ac.binding.webview.loadDataWithBaseURL(null,bean.getData().getSon().get(position).getQuestion().replace(str1,str3).replace(str2,str4),"text/html","utf-8",null);
         if( bean.getData().getSon().get(position).getChoiceA().length()>0){
+            ac.binding.itemA.setVisibility(View.VISIBLE);
             ac.binding.itemA.setData(bean.getData().getSon().get(position).getChoiceA());
             ac.binding.itemA.setTagText(getTagText());
             tagPosition++;
@@ -169,6 +170,7 @@ public class ListenDetailModel {
 
 
         if( bean.getData().getSon().get(position).getChoiceB().length()>0){
+            ac.binding.itemB.setVisibility(View.VISIBLE);
             ac.binding.itemB.setData(bean.getData().getSon().get(position).getChoiceB());
             ac.binding.itemB.setTagText(getTagText());
             tagPosition++;
@@ -179,6 +181,7 @@ public class ListenDetailModel {
         }
 
         if( bean.getData().getSon().get(position).getChoiceC().length()>0){
+            ac.binding.itemC.setVisibility(View.VISIBLE);
             ac.binding.itemC.setData(bean.getData().getSon().get(position).getChoiceC());
             ac.binding.itemC.setTagText(getTagText());
             tagPosition++;
@@ -188,6 +191,7 @@ public class ListenDetailModel {
         }
 
         if( bean.getData().getSon().get(position).getChoiceD().length()>0){
+            ac.binding.itemD.setVisibility(View.VISIBLE);
             ac.binding.itemD.setData(bean.getData().getSon().get(position).getChoiceD());
             ac.binding.itemD.setTagText(getTagText());
             tagPosition++;
