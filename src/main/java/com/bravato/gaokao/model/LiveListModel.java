@@ -110,7 +110,7 @@ public class LiveListModel {
         ToolsUtil.removeAllWithAnim(mData, ap);
         for (int i = 0; i < bean.getData().size(); i++) {
             mData.add(bean.getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
     }
 }
