@@ -110,17 +110,17 @@ public class MajorDetailModel {
         if (bean.getData().getSummary().length() > 0) {
             int targetStartTmp      = bean.getData().getSummary().indexOf("培养目标") + 4;
             int targetEndTmp        = bean.getData().getSummary().indexOf("培养要求");
-            if (targetStartTmp < targetEndTmp)
+            if (targetStartTmp >= 4 && targetStartTmp < targetEndTmp)
                 target = bean.getData().getSummary().substring(targetStartTmp, targetEndTmp).replace("\n", "").replace(" ", "");
 
             int requirementsStartTmp    = bean.getData().getSummary().indexOf("培养要求") + 4;
             int requirementsEndTmp      = bean.getData().getSummary().indexOf("毕业应获得能力");
-            if (requirementsStartTmp < requirementsEndTmp)
+            if (requirementsStartTmp >= 4 && requirementsStartTmp < requirementsEndTmp)
                 requirements = bean.getData().getSummary().substring(requirementsStartTmp, requirementsEndTmp).replace("\n", "").replace(" ", "");
 
             int curriculumStartTmp      = bean.getData().getSummary().indexOf("开设课程") + 4;
             int curriculumEndTmp        = bean.getData().getSummary().indexOf("相近专业");
-            if (curriculumStartTmp < curriculumEndTmp)
+            if (curriculumStartTmp >= 4 && curriculumStartTmp < curriculumEndTmp)
                 curriculum = bean.getData().getSummary().substring(curriculumStartTmp, curriculumEndTmp).replace("\n", "").replace(" ", "");
         }
 
@@ -140,7 +140,7 @@ public class MajorDetailModel {
         int abilityStartTmp    = bean.getData().getSummary().indexOf("毕业应获得能力") + 7;
         int abilityEndTmp      = bean.getData().getSummary().indexOf("开设课程");
         String ability = "";
-        if (abilityStartTmp < abilityEndTmp)
+        if (abilityStartTmp >= 7 && abilityStartTmp < abilityEndTmp)
             ability = bean.getData().getSummary().substring(abilityStartTmp, abilityEndTmp).replace("\n", "").replace(" ", "");
 
         fragmentList.put(1, MajorWorkFragment.init(new String[]{major, ability}));
