@@ -160,8 +160,7 @@ public class MajorScoreModel extends ViewModel {
 
     /**
      * Selects the first year and cascades: each level picks its first entry and fills the next
-     * level from that entry's children. Every list on the way must be non-empty, since get(0)
-     * throws otherwise.
+     * level from that entry's children. An empty level clears its selection and the levels below.
      */
     private void initScoreYear(List<CollegeProfessionBean.DataDTO>  mScoreYearList) {
         this.scoreYearList=mScoreYearList;
@@ -182,8 +181,10 @@ public class MajorScoreModel extends ViewModel {
         this.courseNameList=mCourseNameList;
       // The selection stores the course value, while the display list stores course names. The
       // batch level does the same.
-      isCourseName=""+mCourseNameList.get(0).getCourseValue();
+      isCourseName=mCourseNameList.isEmpty()?null:""+mCourseNameList.get(0).getCourseValue();
         getCourseName().clear();
+        if(mCourseNameList.isEmpty())
+            initBatchName(new ArrayList<>());
         for (int i = 0; i < mCourseNameList.size(); i++) {
             getCourseName().add(mCourseNameList.get(i).getCourseName());
             if(i==0)
@@ -193,8 +194,10 @@ public class MajorScoreModel extends ViewModel {
 
     public void initBatchName(List<CollegeProfessionBean.DataDTO.ChildrenDTO.Children> mbatchNameList){
         this.batchNameList=mbatchNameList;
-        isBatchName=""+mbatchNameList.get(0).getBatchValue();
+        isBatchName=mbatchNameList.isEmpty()?null:""+mbatchNameList.get(0).getBatchValue();
         getBatchName().clear();
+        if(mbatchNameList.isEmpty())
+            initDirectionName(new ArrayList<>());
         for (int i = 0; i < mbatchNameList.size(); i++) {
             getBatchName().add(mbatchNameList.get(i).getBatchName());
             if(i==0)
@@ -204,7 +207,7 @@ public class MajorScoreModel extends ViewModel {
 
     public void initDirectionName(List<CollegeProfessionBean.DataDTO.ChildrenDTO.Children.ChildrenTowDTO> mDirectionNameList){
         this.universityDirectionNameList=mDirectionNameList;
-        isDirectionName= mDirectionNameList.get(0).getUniversityDirectionCode();
+        isDirectionName= mDirectionNameList.isEmpty()?null:mDirectionNameList.get(0).getUniversityDirectionCode();
         getDirectionName().clear();
         for (int i = 0; i < mDirectionNameList.size(); i++) {
             getDirectionName().add(mDirectionNameList.get(i).getUniversityDirectionName());
