@@ -121,7 +121,7 @@ public class MapModel {
         // The empty view follows the total list, not just this page.
         if (mData.size() > 0) activity.binding.empty.setVisibility(View.GONE);
         else activity.binding.empty.setVisibility(View.VISIBLE);
-        adapter.notifyItemInserted(mData.size());
+        adapter.notifyDataSetChanged();
     }
 
 
