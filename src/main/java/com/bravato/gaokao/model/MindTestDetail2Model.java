@@ -114,7 +114,7 @@ public class MindTestDetail2Model {
         OkGo.<String>post(NetRequest.postMindResult)
                 .params("token", UserUtil.getToken())
                 .params("analysisId", ac.getIntent().getStringExtra("id"))
-                .params("answer", "{\"answer\":[" + ToolsUtil.removeLastChar(postBuilder.toString()) + "{\"answer\":\"" + str + "\"}]}")
+                .params("answer", "{\"answer\":[" + postBuilder.toString() + "{\"answer\":\"" + str + "\"}]}")
                 .execute(new BaseCallBack() {
                     @Override
                     public void onSuccess(Response<String> response) {

@@ -59,6 +59,7 @@ public class J48MindTestsTest extends JobTest {
         assertEquals("想清楚以后呢？", text(t2, R.id.tv2));
         pick(t2, 0);
         result(t2, "情绪小测验", "", "你是沉静型：善于独立思考。");
+        assertTrue(sent().endsWith("answer={\"answer\":[{\"to\":\"2\"},{\"answer\":\"A\"}]}"));
 
         // 3: scores add up (2 + 2) to the second band
         MindTestDetail3Ac t3 = open(list, 2, MindTestDetail3Ac.class);
