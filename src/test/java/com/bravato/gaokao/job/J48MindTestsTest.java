@@ -72,6 +72,7 @@ public class J48MindTestsTest extends JobTest {
         MindTestDetail4Ac t4 = open(list, 3, MindTestDetail4Ac.class);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提示"));
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().startsWith("请根据第一感觉作答。\n"));
+        assertEquals("请根据第一感觉作答。\n没有对错之分。", explain());
         pick(t4, 0);
         pick(t4, 1);
         pick(t4, 0);
@@ -147,6 +148,11 @@ public class J48MindTestsTest extends JobTest {
         assertEquals(tips, shown.binding.tv2.getText().toString());
         assertEquals(result, shown.binding.tv3.getText().toString());
         assertTrue("answers not sent", test.isFinishing());
+    }
+
+    /** The explanation shown before the first question. */
+    private static String explain() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** The answers that the test sent, decoded. */
