@@ -83,7 +83,7 @@ public class MindTestDetail5Model {
         }
         new AlertDialog.Builder(ac)
                 .setTitle("提示")
-                .setMessage(ToolsUtil.removeLast2Char(builder.toString()))
+                .setMessage(ToolsUtil.removeLastChar(builder.toString()))
                 .setNegativeButton("我知道了", null)
                 .show();
         ac.binding.tv1.setText(bean.getData().getTitle());

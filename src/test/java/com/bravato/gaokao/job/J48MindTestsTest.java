@@ -81,6 +81,7 @@ public class J48MindTestsTest extends JobTest {
 
         // 5: the most picked colour group
         MindTestDetail5Ac t5 = open(list, 4, MindTestDetail5Ac.class);
+        assertEquals("共三题，选出最像你的一项。", explain());
         pick(t5, 1);
         pick(t5, 1);
         pick(t5, 3);
