@@ -23,10 +23,11 @@ public class MsgDetailModel {
     public void initData() {
         ac.binding.tv1.setText(ac.getIntent().getStringExtra("data1"));
         ac.binding.tv2.setText(ac.getIntent().getStringExtra("data2"));
-        String content = ac.getIntent().getStringExtra("data3") + "<br>" + ac.getIntent().getStringExtra("data4");
-        // A missing extra is concatenated as the text "null". That text is therefore stripped
-        // after the anchor pattern is removed.
-        content = ToolsUtil.convertHTMLImgTag(ToolsUtil.replace(content, "<a.*/a>", "").replace("null", ""));
+        String data3 = ac.getIntent().getStringExtra("data3");
+        String data4 = ac.getIntent().getStringExtra("data4");
+        String content = (data3 == null ? "" : data3) + "<br>" + (data4 == null ? "" : data4);
+        // A missing extra contributes no text. Each anchor element is then removed on its own.
+        content = ToolsUtil.convertHTMLImgTag(ToolsUtil.replace(content, "<a.*?/a>", ""));
         ac.binding.webview.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
     }
 

@@ -53,6 +53,9 @@ public class J12MessagesTest extends JobTest {
         MsgDetailAc detail = next(list, MsgDetailAc.class);
         assertEquals(first.get("title").getAsString(), detail.binding.tv1.getText().toString());
         assertEquals("2024.06.01", detail.binding.tv2.getText().toString());
+        // each link of the reply is dropped on its own, the text between them kept
+        String body = shadowOf(detail.binding.webview).getLastLoadDataWithBaseURL().data;
+        assertTrue(body, body.contains("请提前十分钟到场。") && !body.contains("座位表"));
         Map<String, String> read = sent("/apiv2/MessageCenter/setUserRead");
         assertEquals(first.get("id").getAsString(), read.get("noticeid"));
         assertEquals("1", read.get("cateid"));
