@@ -71,7 +71,7 @@ public class MsgListModel {
             bean.getData().get(i).setFormat_content(formatData(bean.getData().get(i).getContent()).replace("直播间地址", ""));
             bean.getData().get(i).setAdd_time(ToolsUtil.formatTimestamp(6, ".", ":", bean.getData().get(i).getAdd_time()));
             mData.add(bean.getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
         // Uses the running total, so the empty view reflects all loaded pages, not just this one.
         LoadMoreUtil.empty(ac.binding.empty, mData.size());
