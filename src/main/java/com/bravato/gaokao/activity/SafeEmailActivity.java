@@ -24,6 +24,8 @@ public class SafeEmailActivity extends BaseActivity implements View.OnClickListe
 
     private SafeEmailModel model;
 
+    private Timer countdownTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,6 +49,14 @@ public class SafeEmailActivity extends BaseActivity implements View.OnClickListe
                 model.getCodeImg();
             }
         }, this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -75,15 +85,17 @@ public class SafeEmailActivity extends BaseActivity implements View.OnClickListe
     public void setCountdown() {
         model.countdown = 60;
         Timer timer = new Timer();
+        countdownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 if (model.countdown > 0) {
+                    final int seconds = model.countdown;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             binding.btnGetCode.setClickable(false);
-                            binding.btnGetCode.setText(model.countdown + " s");
+                            binding.btnGetCode.setText(seconds + " s");
                         }
                     });
                 } else {

@@ -24,6 +24,8 @@ public class SafeMobileActivity extends BaseActivity implements View.OnClickList
 
     private SafeMobileModel model;
 
+    private Timer countdownTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,6 +44,14 @@ public class SafeMobileActivity extends BaseActivity implements View.OnClickList
                 );
             }
         }, this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -81,15 +91,17 @@ public class SafeMobileActivity extends BaseActivity implements View.OnClickList
         // restored and the timer is cancelled on the UI thread.
         model.countdown = 60;
         Timer timer = new Timer();
+        countdownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 if (model.countdown > 0) {
+                    final int seconds = model.countdown;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             binding.btnGetCode.setClickable(false);
-                            binding.btnGetCode.setText(model.countdown + " s");
+                            binding.btnGetCode.setText(seconds + " s");
                         }
                     });
                 } else {

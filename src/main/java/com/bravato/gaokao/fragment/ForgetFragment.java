@@ -82,21 +82,22 @@ public class ForgetFragment extends BaseFragment implements View.OnClickListener
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                if (model.countdown > 0) {
+                final int countdown = model.countdown;
+                if (countdown > 0) {
                     HttpUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             binding.btnGetCode.setClickable(false);
-                            binding.btnGetCode.setText(String.valueOf(model.countdown + " s"));
+                            binding.btnGetCode.setText(String.valueOf(countdown + " s"));
                         }
                     });
                 } else {
+                    timer.cancel();
                     HttpUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             binding.btnGetCode.setClickable(true);
                             binding.btnGetCode.setText("  验证码  ");
-                            timer.cancel();
                         }
                     });
                 }

@@ -66,13 +66,14 @@ public class PreviewModel {
             @Override
             public void run() {
                 if (countdown > 0) {
+                    final int seconds = countdown;
                     // TimerTask runs on the Timer's own thread, so every view change is posted to
                     // the UI thread.
                     HttpUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             ac.binding.tvSend.setClickable(false);
-                            ac.binding.tvSend.setText(countdown + " s");
+                            ac.binding.tvSend.setText(seconds + " s");
                         }
                     });
                 } else {

@@ -241,11 +241,12 @@ public class RegNew1Model {
             @Override
             public void run() {
                 if (countdown > 0) {
+                    final int seconds = countdown;
                     // 更新UI上显示的倒计时数值
                     HttpUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ac.binding.btnGetCode.setText(String.valueOf(countdown + " s"));
+                            ac.binding.btnGetCode.setText(String.valueOf(seconds + " s"));
                         }
                     });
                 } else {

@@ -95,13 +95,14 @@ public class RegWg extends LinearLayout {
             public void run() {
 
                 if (countdown > 0) {
+                    final int seconds = countdown;
                     // Timer ticks run on a background thread, so the button is changed on the UI
                     // thread.
                     HttpUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             btnGetCode.setClickable(false);
-                            btnGetCode.setText(String.valueOf(countdown + " s"));
+                            btnGetCode.setText(String.valueOf(seconds + " s"));
                         }
                     });
 
