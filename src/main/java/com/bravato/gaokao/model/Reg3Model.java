@@ -24,6 +24,7 @@ import com.squareup.picasso.Picasso;
 
 public class Reg3Model {
     private Reg3Ac ac;
+    private Picasso picasso;
 
     public Reg3Model(Reg3Ac ac) {
         this.ac = ac;
@@ -35,7 +36,10 @@ public class Reg3Model {
             public void onSuccess(Response<String> response) {
                 BaseApplication.updateCookie();
 
-                new Picasso.Builder(ac).downloader(new CookieImageDownloader(ac)).build().load(NetRequest.getCodeImgX)
+                if (picasso == null) {
+                    picasso = new Picasso.Builder(ac).downloader(new CookieImageDownloader(ac)).build();
+                }
+                picasso.load(NetRequest.getCodeImgX)
                         .fit()
                         .networkPolicy(NetworkPolicy.NO_STORE, NetworkPolicy.NO_CACHE)
                         .memoryPolicy(MemoryPolicy.NO_STORE, MemoryPolicy.NO_CACHE)
