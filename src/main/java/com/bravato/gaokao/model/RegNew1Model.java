@@ -240,6 +240,10 @@ public class RegNew1Model {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                if (ac.isFinishing()) {
+                    timer.cancel();
+                    return;
+                }
                 if (countdown > 0) {
                     final int seconds = countdown;
                     // 更新UI上显示的倒计时数值
