@@ -28,6 +28,8 @@ public class SafeEmailModel {
 
     private SafeEmailActivity activity;
 
+    private Picasso picasso;
+
     /**
      * Starts at 60. It is public and mutable, and nothing in this class reads or changes it.
      */
@@ -46,8 +48,11 @@ public class SafeEmailModel {
                 // Refresh the cookie, then load the captcha image with it
                 BaseApplication.updateCookie();
                 // A new Picasso instance is built on every call, so the CookieImageDownloader
-                // applies to this load only.
-                Picasso picasso = new Picasso.Builder(activity)
+                // applies to this load only. The previous instance is shut down first.
+                if (picasso != null) {
+                    picasso.shutdown();
+                }
+                picasso = new Picasso.Builder(activity)
                         .downloader(new CookieImageDownloader(activity))
                         .build();
                 // Disk and memory caches are both bypassed because the URL never changes. Each
