@@ -22,6 +22,7 @@ import com.squareup.picasso.Picasso;
 public class SafeUserModel {
 
     private SafeUserActivity activity;
+    private Picasso picasso;
 
     public SafeUserModel(SafeUserActivity activity) {
         this.activity = activity;
@@ -29,10 +30,12 @@ public class SafeUserModel {
 
     public void getCodeImg() {
         // The image is loaded directly, with no preceding request or cookie update. A new Picasso
-        // instance is built and caches are bypassed, so every call fetches a new image.
-        Picasso picasso = new Picasso.Builder(activity)
-                .downloader(new CookieImageDownloader(activity))
-                .build();
+        // instance is built once and reused, and caches are bypassed, so every call fetches a new image.
+        if (picasso == null) {
+            picasso = new Picasso.Builder(activity)
+                    .downloader(new CookieImageDownloader(activity))
+                    .build();
+        }
         picasso.load(NetRequest.getCodeImg)
                 .fit()
                 .networkPolicy(NetworkPolicy.NO_STORE, NetworkPolicy.NO_CACHE)
