@@ -65,7 +65,7 @@ public class SearchOfOneDetail1Model {
         // here, so repeated calls accumulate.
         for (int i = 0; i < bean.getData().getList().size(); i++) {
             mData.add(bean.getData().getList().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
     }
 
