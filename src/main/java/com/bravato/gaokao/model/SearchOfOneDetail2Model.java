@@ -68,10 +68,10 @@ public class SearchOfOneDetail2Model {
             // getType() must be non-null. Entries of any other type are dropped.
             if (bean.getData().get(i).getType().equals("理科")) {
                 mData.add(bean.getData().get(i));
-                ap.notifyItemInserted(mData.size());
+                ap.notifyItemInserted(mData.size() - 1);
             } else if (bean.getData().get(i).getType().equals("文科")) {
                 mData2.add(bean.getData().get(i));
-                ap2.notifyItemInserted(mData2.size());
+                ap2.notifyItemInserted(mData2.size() - 1);
             }
         }
     }
