@@ -127,6 +127,7 @@ public class SelectSubjectOnline2Model {
     }
 
     private void handleData2(String body) {
+        if (!BaseAnalysisUtil.init(body, ac)) return;
         SurveyFtpBean bean = null;
         try {
             bean = GsonUtil.fromJson(body, SurveyFtpBean.class);
