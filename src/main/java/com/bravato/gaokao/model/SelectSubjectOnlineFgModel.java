@@ -101,7 +101,7 @@ public class SelectSubjectOnlineFgModel {
         // Rows are appended to earlier pages; only clearRequest drops them.
         for (int i = 0; i < bean.getData().size(); i++) {
             mData312.add(bean.getData().get(i));
-            ap312.notifyItemInserted(mData312.size());
+            ap312.notifyItemInserted(mData312.size() - 1);
         }
 
         // The empty view follows the total across all loaded pages, not this page alone.
@@ -122,7 +122,7 @@ public class SelectSubjectOnlineFgModel {
 
         for (int i = 0; i < bean.getData().size(); i++) {
             mData763.add(bean.getData().get(i));
-            ap763.notifyItemInserted(mData763.size());
+            ap763.notifyItemInserted(mData763.size() - 1);
         }
 
         LoadMoreUtil.empty(fg.binding.empty, mData763.size());
