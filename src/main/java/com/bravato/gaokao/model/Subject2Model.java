@@ -158,9 +158,10 @@ public class Subject2Model {
 
     /**
      * The sid and aid parameters hide the fields of the same name; they are sent as subject_id and
-     * school_id. When the reply arrives, position must still index the same row of mData.
+     * school_id. The reply updates the same item, wherever mData holds it by then.
      */
     public void setCollect(final int sid, final int aid, final int state, final int position){
+        final Subject2ListBean.DataBean item = mData.get(position);
         OkGo.<String>get(NetRequest.setCollect)
                 .params("token", UserUtil.getToken())
                 .params("subject_id",sid)
@@ -169,7 +170,7 @@ public class Subject2Model {
                 .execute(new BaseCallBack(){
                     @Override
                     public void onSuccess(Response<String> response) {
-                        handleCollect(response.body(),position,state);
+                        handleCollect(response.body(),mData.indexOf(item),state);
                     }
                 });
     }
@@ -188,6 +189,7 @@ public class Subject2Model {
             return;
         }
         // The collect state changes locally only after the server returns code 200.
+        if(position<0){return;}
         mData.get(position).setIs_collect(state);
         adapter.notifyDataSetChanged();
     }
@@ -422,16 +424,20 @@ public class Subject2Model {
     }
 
     /**
-     * With an empty aid, highlights the first entry and restores the default title. Otherwise it
-     * clears all highlights and highlights the entry whose id equals aid.
+     * With an empty aid, highlights only the first entry and restores the default title.
+     * Otherwise it clears all highlights and highlights the entry whose id equals aid.
      */
     public void setItem1HighLight(){
         if(this.aid.length()<=0){
             // Returns early if the area data has not arrived yet.
             if(mData1.size()<=0){return;}
+            for (int i=0; i<mData1.size(); i++){
+                mData1.get(i).setHighLight(false);
+            }
             mData1.get(0).setHighLight(true);
             activity.binding.item1.setTitle("院校所在地");
             activity.binding.item1.setIsChanged(false);
+            adapter1.notifyDataSetChanged();
             return;
         }
         for (int i=0; i<mData1.size(); i++){
