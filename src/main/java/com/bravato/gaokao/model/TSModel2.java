@@ -144,8 +144,14 @@ public class TSModel2 {
             return;
         }
 
+        if (t == null || t.getData() == null) {
+            ToastUtil.showHandlerError();
+            return;
+        }
+
         ac.pop4.getMenu().clear();
         data4.clear();
+        position4 = 0;
         if (t.getData().size() > 0) {
             for (int i = 0; i < t.getData().size(); i++) {
                 ac.pop4.getMenu().add(Menu.NONE, i + 1, i, t.getData().get(i).getAdmissions_university());

@@ -139,6 +139,11 @@ public class TSModel3 {
             return;
         }
 
+        if (t == null || t.getData() == null) {
+            ToastUtil.showHandlerError();
+            return;
+        }
+
         ac.pop4.getMenu().clear();
         data4.clear();
         if (t.getData().size() > 0) {

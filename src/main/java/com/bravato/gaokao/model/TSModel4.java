@@ -168,6 +168,11 @@ public class TSModel4 {
             return;
         }
 
+        if (bean == null || bean.getData() == null) {
+            ToastUtil.showHandlerError();
+            return;
+        }
+
         ac.pop3.getMenu().clear();
         data3.clear();
         // With no schools, one "无" entry with an empty value keeps pop3 and data3 the same length,

@@ -171,6 +171,11 @@ public class TSModel5 {
             return;
         }
 
+        if (bean == null || bean.getData() == null) {
+            ToastUtil.showHandlerError();
+            return;
+        }
+
         ac.pop3.getMenu().clear();
         data3.clear();
         if (bean.getData().size() > 0) {

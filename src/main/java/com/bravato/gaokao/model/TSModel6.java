@@ -175,6 +175,11 @@ public class TSModel6 {
             return;
         }
 
+        if (bean == null || bean.getData() == null) {
+            ToastUtil.showHandlerError();
+            return;
+        }
+
         ac.pop4.getMenu().clear();
         data4.clear();
         if (bean.getData().size() > 0) {
