@@ -146,6 +146,7 @@ public class TSModel3 {
 
         ac.pop4.getMenu().clear();
         data4.clear();
+        position4 = 0;
         if (t.getData().size() > 0) {
             for (int i = 0; i < t.getData().size(); i++) {
                 ac.pop4.getMenu().add(Menu.NONE, i + 1, i, t.getData().get(i).getAdmissions_university());

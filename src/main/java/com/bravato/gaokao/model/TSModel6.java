@@ -182,6 +182,7 @@ public class TSModel6 {
 
         ac.pop4.getMenu().clear();
         data4.clear();
+        position4 = 0;
         if (bean.getData().size() > 0) {
             for (int i = 0; i < bean.getData().size(); i++) {
                 ac.pop4.getMenu()
