@@ -81,7 +81,7 @@ public class TSModel6 {
         ac.pop1.getMenu().add(Menu.NONE, 2, 1, "具有高校专项计划入选资格的考生名单 ");
         ac.pop1.getMenu().add(Menu.NONE, 3, 2, "高校专项计划录取考生名单 ");
         data1.add("1");
-        data1.add("3");
+        data1.add("2");
         data1.add("3");
         ac.binding.item1.setValue("高校专项计划报名审核通过的考生名单");
 
