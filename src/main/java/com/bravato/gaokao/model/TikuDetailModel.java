@@ -85,6 +85,7 @@ public class TikuDetailModel {
         if (bean.getData().getChoiceA() != null) {
             if (bean.getData().getChoiceA().length() > 0) {
                 ac.binding.itemA.setData(bean.getData().getChoiceA());
+                ac.binding.itemA.setVisibility(View.VISIBLE);
                 ac.binding.itemA.setTagText(getTagText());
                 tagPosition++;
             } else {
@@ -97,6 +98,7 @@ public class TikuDetailModel {
         if (bean.getData().getChoiceB() != null) {
             if (bean.getData().getChoiceB().length() > 0) {
                 ac.binding.itemB.setData(bean.getData().getChoiceB());
+                ac.binding.itemB.setVisibility(View.VISIBLE);
                 ac.binding.itemB.setTagText(getTagText());
                 tagPosition++;
             } else {
@@ -109,6 +111,7 @@ public class TikuDetailModel {
         if (bean.getData().getChoiceC() != null) {
             if (bean.getData().getChoiceC().length() > 0) {
                 ac.binding.itemC.setData(bean.getData().getChoiceC());
+                ac.binding.itemC.setVisibility(View.VISIBLE);
                 ac.binding.itemC.setTagText(getTagText());
                 tagPosition++;
             } else {
@@ -121,6 +124,7 @@ public class TikuDetailModel {
         if (bean.getData().getChoiceD() != null) {
             if (bean.getData().getChoiceD().length() > 0) {
                 ac.binding.itemD.setData(bean.getData().getChoiceD());
+                ac.binding.itemD.setVisibility(View.VISIBLE);
                 ac.binding.itemD.setTagText(getTagText());
                 tagPosition++;
             } else {

@@ -98,6 +98,7 @@ public class J35QuestionBankTest extends JobTest {
         detail.binding.ivRightX.performClick();
         settle();
         assertEquals("2/2", detail.binding.tv.getText().toString());
+        assertEquals(View.GONE, detail.binding.itemD.getVisibility());
         detail.binding.itemC.performClick();
         assertEquals(Color.parseColor("#62B53B"), tagColour(detail.binding.itemC));
         detail.binding.ivRightX.performClick();
@@ -123,6 +124,8 @@ public class J35QuestionBankTest extends JobTest {
         jump.findViewById(R.id.tvOk).performClick();
         settle();
         assertEquals("1/2", detail.binding.tv.getText().toString());
+        // the choice that the second question lacks shows again on the first
+        assertEquals(View.VISIBLE, detail.binding.itemD.getVisibility());
 
         // every section that the list shows has its questions: 1.2 and 2.1 their own
         J34LessonCentreTest.click(sections.binding.rv, "1.2 集合间的基本关系");
