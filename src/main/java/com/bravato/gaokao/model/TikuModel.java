@@ -157,6 +157,8 @@ public class TikuModel {
             ac.pop5.getMenu().add(0, i + 1, i, list.get(i).getCreditLineName());
             data5.add(list.get(i).getCreditLineId() + "");
         }
-        ac.binding.item5.setValue(list.get(0).getCreditLineName());
+        if (list.size() > 0) {
+            ac.binding.item5.setValue(list.get(0).getCreditLineName());
+        }
     }
 }

@@ -147,5 +147,12 @@ public class J35QuestionBankTest extends JobTest {
         bank.binding.tvOk.performClick();
         assertEquals("当前组合没有数据，请重新选择", toast());
         assertEquals(null, shadowOf(bank).getNextStartedActivity());
+
+        // a question type without credit lines is refused too
+        bank.pop1.getMenu().performIdentifierAction(1, 0);
+        bank.pop4.getMenu().performIdentifierAction(2, 0);
+        bank.binding.tvOk.performClick();
+        assertEquals("当前组合没有数据，请重新选择", toast());
+        assertEquals(null, shadowOf(bank).getNextStartedActivity());
     }
 }
