@@ -26,12 +26,12 @@ public class TikuPositionDgModel {
     }
 
     /**
-     * Worked example: count 120 gives (120 - 20) / 50 + 1 = 3 tabs, "1-50", "51-100" and
+     * Worked example: count 120 gives (120 + 49) / 50 = 3 tabs, "1-50", "51-100" and
      * "101-150"; each call appends further tabs.
      */
     public void initTab(int count) {
         // one tab per block of 50 questions
-        int tabCount = (count - count % 50) / 50 + 1;
+        int tabCount = (count + 49) / 50;
 
         for (int i = 1; i <= tabCount; i++) {
             tabTitles.add((i * 50 - 49) + "-" + (i * 50));
