@@ -52,9 +52,13 @@ public class Tools1DetailModel {
                     @Override
                     public void onSuccess(Response<String> response) {
                         handleData(response.body());
+                    }
 
-                        // The loading view is dismissed only from onSuccess, after handling has
-                        // run.
+                    @Override
+                    public void onFinish() {
+                        super.onFinish();
+                        // The loading view is dismissed once the request ends, whether it
+                        // succeeded or failed.
                         activity.binding.loading.dismiss();
                     }
                 });
