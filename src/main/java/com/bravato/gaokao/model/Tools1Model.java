@@ -58,6 +58,7 @@ public class Tools1Model {
                 bean = GsonUtil.fromJson(data, Tools1Bean.class);
             } catch (Exception e) {
                 ToastUtil.showHandlerError();
+                return;
             }
             checkIsGaokaoFinish();
         } else
