@@ -60,7 +60,12 @@ public class Tools3DetailModel {
         }
 
         if (200 == baseBean.getCode()) {
-            bean = GsonUtil.fromJson(data, Tools3Bean.class);
+            try {
+                bean = GsonUtil.fromJson(data, Tools3Bean.class);
+            } catch (Exception e) {
+                ToastUtil.showHandlerError();
+                return;
+            }
 
             // One placeholder per question lets setAnswer use set(position, ...) in any order. A
             // question never answered keeps id -1 and an empty value.
