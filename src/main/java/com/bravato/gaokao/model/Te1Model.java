@@ -128,7 +128,7 @@ public class Te1Model {
 
         for (int i = 0; i < bean.getData().getData().size(); i++) {
             mData.add(bean.getData().getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
         LoadMoreUtil.empty(ac.binding.empty, mData.size());
 

@@ -110,7 +110,7 @@ public class Te4Model {
         LoadMoreUtil.set(ap,bean.getData().getData().size());
         for(int i=0;i<bean.getData().getData().size();i++) {
             mData.add(bean.getData().getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
     
         LoadMoreUtil.empty(ac.binding.empty,mData.size());

@@ -76,7 +76,7 @@ public class TsListModel6 {
 
         for (int i = 0; i < bean.getData().getData().size(); i++) {
             mData.add(bean.getData().getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
 
         // The empty view depends on the total rows collected, not just this page.
