@@ -75,7 +75,8 @@ public class UserCompleteModel {
 
     /**
      * Becomes true when the school has no class list or the card type falls back to custom
-     * classes. post() then sends the data6 class instead of data5X, and nothing here resets it.
+     * classes. post() then sends the data6 class instead of data5X. handleClasses sets it back to
+     * false when a class list arrives.
      */
     private boolean isUseCustomClass = false;
 
@@ -206,11 +207,16 @@ public class UserCompleteModel {
     }
 
     /**
-     * Unlike the other handlers, this one has no BaseAnalysisUtil check or parse guard. A failed
-     * parse throws here.
+     * Like the other handlers, this one runs the BaseAnalysisUtil check and guards the parse.
      */
     private void handle3(String result) {
-        bean3 = GsonUtil.fromJson(result, CompleteBean3.class);
+        if (!BaseAnalysisUtil.init(result, activity)) return;
+        try {
+            bean3 = GsonUtil.fromJson(result, CompleteBean3.class);
+        } catch (Exception e) {
+            ToastUtil.showHandlerError();
+            return;
+        }
         activity.pop1.getMenu().clear();
         data1.clear();
         // The last three address entries never reach pop1 or data1. The kept entries keep their
@@ -391,6 +397,7 @@ public class UserCompleteModel {
             activity.binding.linClassX.setVisibility(View.VISIBLE);
             return;
         } else {
+            isUseCustomClass = false;
             activity.binding.linClassX.setVisibility(View.GONE);
         }
         activity.binding.item5X.setText(bean.getData().get(0).getBanji() + " (" + bean.getData().get(0).getFull() + ")");
@@ -494,12 +501,11 @@ public class UserCompleteModel {
         } else if (bean1.getData().getCard_type() == 3 || bean1.getData().getCard_type() == 92) {
             post_class = data6.get(position6);
             post_grade = data5.get(position5);
-        } else if (isUseCustomClass) {
+        } else if (isUseCustomClass || position5X == data5X.size() - 1) {
             post_class = data6.get(position6);
             post_grade = data5.get(position5);
         } else {
-            // Assumes position5X points into data5X. If it points at the last index, the
-            // custom-class label itself is sent as banji.
+            // Assumes position5X points into data5X, below its last (custom-class) index.
             post_class = data5X.get(position5X);
             post_grade = data5.get(position5);
         }
