@@ -95,6 +95,11 @@ public class UserDetailEditModel {
             return;
         }
 
+        if (200 != bean.getCode()) {
+            ToastUtil.show(bean.getMsg());
+            return;
+        }
+
         UserUtil.setKemu(kemu);
         ToastUtil.show(bean.getMsg());
     }
