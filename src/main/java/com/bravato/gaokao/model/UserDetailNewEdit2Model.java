@@ -214,7 +214,7 @@ public class UserDetailNewEdit2Model {
             }
         }
         if (!isIn) {
-            ac.binding.item1.setText(infoBean.getData().getProvinceList().get(0).getProvince());
+            ac.binding.item1.setText(addressBean.getData().get(0).getProvince());
             position1 = 0;
         }
         init2();
@@ -238,11 +238,19 @@ public class UserDetailNewEdit2Model {
             }
         }
         // With an empty city list the label keeps its old text, but position2 still drops to 0.
-        // init3 then indexes the city list with that 0.
+        // The area and school lists are then emptied instead of calling init3.
         if (!isIn) {
             if (shi.size() > 0)
                 ac.binding.item2.setText(shi.get(0).getCity());
             position2 = 0;
+        }
+        if (shi.isEmpty()) {
+            ac.pop3.getMenu().clear();
+            data3.clear();
+            ac.pop4.getMenu().clear();
+            data4.clear();
+            ac.binding.item4.setText("该区域暂无学校数据，请重选区域");
+            return;
         }
         init3();
     }
@@ -326,7 +334,12 @@ public class UserDetailNewEdit2Model {
                 ac.binding.item4.setText(bean.getData().get(0).getSchool_name());
                 position4 = 0;
             }
-        } else ac.binding.item4.setText("该区域暂无学校数据，请重选");
+        } else {
+            ac.binding.item4.setText("该区域暂无学校数据，请重选");
+            if (infoBean.getData().getCondition().equals("student"))
+                noSchoolList();
+            return;
+        }
 
         // The class position is reset before the class list is fetched, so that an index left over
         // from another school cannot point past the new list.
