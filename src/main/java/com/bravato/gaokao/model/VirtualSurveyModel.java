@@ -100,6 +100,9 @@ public class VirtualSurveyModel {
     }
 
     private void handleData2(String body) {
+
+        if (!BaseAnalysisUtil.init(body, ac)) return;
+
         SurveyFtpBean bean;
         try {
             bean = GsonUtil.fromJson(body, SurveyFtpBean.class);
@@ -231,6 +234,7 @@ public class VirtualSurveyModel {
                 // A group is withheld when it contains any chosen view's group as a substring.
                 if (allList.get(i).getGroup().contains(viewList.get(j).getBean().getGroup())) {
                     provideList.remove(i);
+                    break;
                 }
             }
         }
