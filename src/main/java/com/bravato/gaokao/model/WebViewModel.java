@@ -320,6 +320,7 @@ public class WebViewModel implements Runnable {
                     bean = GsonUtil.fromJson(response.body(), Home1DetailBean.class);
                 } catch (Exception e) {
                     ToastUtil.showHandlerError();
+                    activity.binding.loading.dismiss();
                     return;
                 }
                 tempData = "<b>" + bean.getData().getTitle() + "</b><br><br>" +
@@ -341,6 +342,7 @@ public class WebViewModel implements Runnable {
                     bean = GsonUtil.fromJson(response.body(), BaseH5DetailBean.class);
                 } catch (Exception e) {
                     ToastUtil.showHandlerError();
+                    activity.binding.loading.dismiss();
                     return;
                 }
                 tempData = "<b>" + bean.getData().getTitle() + "</b><br><br>" +
@@ -362,6 +364,7 @@ public class WebViewModel implements Runnable {
                     bean = GsonUtil.fromJson(response.body(), BaseH5ListDetailBean.class);
                 } catch (Exception e) {
                     ToastUtil.showHandlerError();
+                    activity.binding.loading.dismiss();
                     return;
                 }
                 tempData = "<b>" + bean.getData().getTitle() + "</b><br><br>" +
