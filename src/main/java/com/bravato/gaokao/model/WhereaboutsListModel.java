@@ -61,11 +61,10 @@ public class WhereaboutsListModel {
             ToastUtil.showHandlerError();
             return;
         }
-        // Rows are appended, so each call to get adds to the existing rows. The index i equals the
-        // new row's position only while mData starts empty.
+        // Rows are appended, so each call to get adds to the existing rows.
         for (int i = 0; i < b.getData().getStudentGoneData().size(); i++) {
             mData.add(b.getData().getStudentGoneData().get(i));
-            ap.notifyItemChanged(i);
+            ap.notifyItemInserted(mData.size() - 1);
         }
     }
 
