@@ -69,17 +69,21 @@ public class WhereaboutsModel {
 
         ac.pop2.getMenu().clear();
         data2.clear();
+        String firstBranch = "";
         for (int i = 0; i < b.getData().getBranchCondition().size(); i++) {
             // Only branches with status "1" get a menu item. Once any branch is skipped, data2
             // indexes stop matching i and the menu ids.
             if (b.getData().getBranchCondition().get(i).getBranchStatus().equals("1")) {
+                if (data2.isEmpty()) {
+                    firstBranch = b.getData().getBranchCondition().get(i).getBranchName();
+                }
                 ac.pop2.getMenu().add(0, i + 1, i, b.getData().getBranchCondition().get(i).getBranchName());
                 data2.add("" + b.getData().getBranchCondition().get(i).getBranchValue());
             }
         }
-        // The default label comes from the first entry of the full branch list, whatever its
-        // status; an empty list throws.
-        ac.binding.item2.setValue(b.getData().getBranchCondition().get(0).getBranchName());
+        // The default label comes from the first enabled branch, the one data2 index 0 holds;
+        // it stays empty when no branch is enabled.
+        ac.binding.item2.setValue(firstBranch);
     }
 
 }
