@@ -98,6 +98,7 @@ public class WrongBookModel {
             b.getData().get(i).setContent(ToolsUtil.
                     handleHtmlText(b.getData().get(i).getContent(), activity).toString());
         }
+        int start = mData.size();
         mData.addAll(b.getData());
 
         // An empty page ends load-more. A non-empty page marks it complete so another page can be
@@ -114,7 +115,7 @@ public class WrongBookModel {
         } else {
             activity.binding.empty.setVisibility(View.VISIBLE);
         }
-        adapter.notifyItemInserted(mData.size());
+        adapter.notifyItemRangeInserted(start, b.getData().size());
 
     }
 
