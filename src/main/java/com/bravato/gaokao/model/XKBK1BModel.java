@@ -81,7 +81,7 @@ public class XKBK1BModel {
 
         for (int i = 0; i < bean.getData().getSelectData().size(); i++) {
             mData.add(bean.getData().getSelectData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
 
         LoadMoreUtil.empty(fg.binding.empty, mData.size());

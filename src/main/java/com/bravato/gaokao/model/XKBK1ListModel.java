@@ -93,7 +93,7 @@ public class XKBK1ListModel {
 
         for (int i = 0; i < json.getData().getSelectData().size(); i++) {
             mData.add(json.getData().getSelectData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
 
         // The empty view is judged by the total rows collected so far, not by this page alone.

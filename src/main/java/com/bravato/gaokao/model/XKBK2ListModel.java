@@ -108,7 +108,7 @@ public class XKBK2ListModel {
 
         for (int i = 0; i < json.getData().getSelectData().size(); i++) {
             mData.add(json.getData().getSelectData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
 
         // The empty view reflects the accumulated total, not this page.
