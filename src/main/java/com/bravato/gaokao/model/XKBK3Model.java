@@ -81,7 +81,7 @@ public class XKBK3Model {
 
         for (int i = 0; i < json.getData().getSelectData().size(); i++) {
             mData.add(json.getData().getSelectData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
 
         // The empty view is judged by the accumulated row total.
