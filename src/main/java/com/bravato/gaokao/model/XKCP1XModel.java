@@ -72,9 +72,10 @@ public class XKCP1XModel {
     }
 
     /**
-     * data is never cleared here, so each call appends to what earlier calls added.
+     * data is cleared here, so each call holds only the current selection.
      */
     public void setData() {
+        data.clear();
         for (int i = 0; i < viewList.size(); i++) {
             if (viewList.get(i).isSelect()) {
                 // getData must hold an integer string, the province ID set in handle. parseInt
