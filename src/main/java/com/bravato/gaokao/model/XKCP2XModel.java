@@ -59,9 +59,10 @@ public class XKCP2XModel {
     }
 
     /**
-     * data is never cleared here, so repeated calls append to earlier selections.
+     * data is cleared first, so each call saves only the current selection.
      */
     public void setData() {
+        data.clear();
         for (int i = 0; i < viewList.size(); i++) {
             if (viewList.get(i).isSelect()) {
                 // getData must be an integer string (the type ID), or parseInt throws
