@@ -22,7 +22,7 @@ public class XKCP3AFgModel {
     public List<XKCPPointBean> mData = new ArrayList<>();
 
     /**
-     * Never cleared, so every setData call appends ten more entries.
+     * Cleared and refilled with ten entries on every setData call.
      */
     public List<XKCPFinalPostBean.ScoresBean> postBeans = new ArrayList<>();
 
@@ -58,6 +58,7 @@ public class XKCP3AFgModel {
 
         // Integer division truncates. For example, totals of 273 over 3 entries give "91", and 271
         // over 3 give "90".
+        postBeans.clear();
         postBeans.add(new XKCPFinalPostBean.ScoresBean("语文", (yuwen / mData.size()) + ""));
         postBeans.add(new XKCPFinalPostBean.ScoresBean("数学", (shuxue / mData.size()) + ""));
         postBeans.add(new XKCPFinalPostBean.ScoresBean("英语", (yingyu / mData.size()) + ""));
