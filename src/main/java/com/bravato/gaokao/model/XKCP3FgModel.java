@@ -131,6 +131,12 @@ public class XKCP3FgModel {
         // Refreshes right after attaching, so the rows appear at once.
         adapter.notifyDataSetChanged();
 
+        postBeans.clear();
+
+        if (list.isEmpty()) {
+            return;
+        }
+
         int yw = 0;
         int sx = 0;
         int yy = 0;
@@ -162,7 +168,7 @@ public class XKCP3FgModel {
 
         // Averages use integer division by the record count, which truncates: scores 90 and 85
         // give 175 / 2 = 87. Records without a 10th score still count in the divisor for 技术, so 80
-        // and none give 40. The list must hold at least one record.
+        // and none give 40. An empty list saves nothing.
         postBeans.add(new XKCPFinalPostBean.ScoresBean("语文", "" + yw / list.size()));
         postBeans.add(new XKCPFinalPostBean.ScoresBean("数学", "" + sx / list.size()));
         postBeans.add(new XKCPFinalPostBean.ScoresBean("英语", "" + yy / list.size()));
