@@ -64,7 +64,7 @@ public class Home4Item5Model {
         // New items go after those already held, so earlier pages stay in the list.
         for (int i = 0; i < bean.getData().getData().size(); i++) {
             mData.add(bean.getData().getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
     }
 }

@@ -132,7 +132,7 @@ public class Home4Item7Model {
         // Rows are appended, so earlier pages stay in mData until cleanRequest.
         for (int i = 0; i < bean.getData().getData().size(); i++) {
             mData.add(bean.getData().getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
 
         // Uses the total across all loaded pages, not this page's count.

@@ -140,7 +140,7 @@ public class JPSJModel {
         LoadMoreUtil.set(ap, bean.getData().getData().size());
         for (int i = 0; i < bean.getData().getData().size(); i++) {
             mData.add(bean.getData().getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
         // The empty view is judged on the whole accumulated list, not on this page alone.
         LoadMoreUtil.empty(ac.binding.empty, mData.size());

@@ -67,7 +67,7 @@ public class JZModel {
         // Results are appended to mData, which this class never clears.
         for (int i = 0; i < bean.getData().getData().size(); i++) {
             mData.add(bean.getData().getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
     }
 }

@@ -131,7 +131,7 @@ public class JiHuaModel {
 
         for (int i = 0; i < bean.getData().getData().size(); i++) {
             mData.add(bean.getData().getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
 
         // Empty state depends on all rows loaded so far, not on this page alone.

@@ -139,7 +139,7 @@ public class LNZTModel {
         if (bean.getData().size() > 0) {
             for (int i = 0; i < bean.getData().get(0).getSon().size(); i++) {
                 mData.add(bean.getData().get(0).getSon().get(i));
-                ap.notifyItemInserted(mData.size());
+                ap.notifyItemInserted(mData.size() - 1);
             }
         }
         LoadMoreUtil.empty(ac.binding.empty, mData.size());

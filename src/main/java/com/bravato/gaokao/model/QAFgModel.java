@@ -61,7 +61,7 @@ public class QAFgModel {
 
         for (int i = 0; i < bean.getData().getData().size(); i++) {
             mData.add(bean.getData().getData().get(i));
-            adapter.notifyItemInserted(mData.size());
+            adapter.notifyItemInserted(mData.size() - 1);
         }
 
         LoadMoreUtil.empty(fragment.binding.empty, mData.size());

@@ -74,7 +74,7 @@ public class YuanXiaoFenXiListModel {
         // to ap.
         for (int i = 0; i < analyticalData.getData().size(); i++) {
             mData.add(analyticalData.getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
 
         // The empty view depends on the whole accumulated list, not only on this response.
