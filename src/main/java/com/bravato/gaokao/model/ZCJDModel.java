@@ -116,7 +116,7 @@ public class ZCJDModel {
         LoadMoreUtil.set(ap, zcjdListBean.getData().size());
         for (int i = 0; i < zcjdListBean.getData().size(); i++) {
             mData.add(zcjdListBean.getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
         LoadMoreUtil.empty(ac.binding.empty, mData.size());
     }

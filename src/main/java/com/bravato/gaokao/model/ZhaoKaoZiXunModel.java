@@ -64,7 +64,7 @@ public class ZhaoKaoZiXunModel {
         LoadMoreUtil.set(ap, zhaoKaoZiXunBean.getData().getData().size());
         for (int i = 0; i < zhaoKaoZiXunBean.getData().getData().size(); i++) {
             mData.add(zhaoKaoZiXunBean.getData().getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
     }
 }

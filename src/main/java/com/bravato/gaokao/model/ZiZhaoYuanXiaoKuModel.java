@@ -97,7 +97,7 @@ public class ZiZhaoYuanXiaoKuModel {
         // Rows are appended to what mData already holds. page is not advanced here.
         for (int i = 0; i < b.getData().getData().size(); i++) {
             mData.add(b.getData().getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
     }
 }

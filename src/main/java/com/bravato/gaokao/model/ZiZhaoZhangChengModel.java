@@ -56,7 +56,7 @@ public class ZiZhaoZhangChengModel {
         // clearing mData first.
         for (int i = 0; i < b.getData().size(); i++) {
             mData.add(b.getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
     }
 }

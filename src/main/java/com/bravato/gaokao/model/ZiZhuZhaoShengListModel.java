@@ -56,7 +56,7 @@ public class ZiZhuZhaoShengListModel {
         // clearing mData first.
         for (int i = 0; i < b.getData().getData().size(); i++) {
             mData.add(b.getData().getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
     }
 }
