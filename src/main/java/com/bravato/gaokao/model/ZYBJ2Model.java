@@ -66,7 +66,7 @@ public class ZYBJ2Model {
         LoadMoreUtil.set(ap, zybj2Bean.getData().size());
         for (int i = 0; i < zybj2Bean.getData().size(); i++) {
             mData.add(zybj2Bean.getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
         LoadMoreUtil.empty(ac.binding.empty, mData.size());
     }

@@ -60,7 +60,7 @@ public class ZYBJModel {
         LoadMoreUtil.set(ap, zybj1Bean.getData().size());
         for (int i = 0; i < zybj1Bean.getData().size(); i++) {
             mData.add(zybj1Bean.getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
         LoadMoreUtil.empty(ac.binding.empty, mData.size());
     }
