@@ -150,7 +150,7 @@ public class ZhiYuan1CModel {
             // selected and is counted here.
             String[] temp = SharedPreferencesUtil.getSP().getString("targetProvince", "").split(",");
             for (int j = 0; j < temp.length; j++) {
-                if (temp[j].contains(bean.getData().get(i).getProvinceCode() + "")) {
+                if (temp[j].equals(bean.getData().get(i).getProvinceCode() + "")) {
                     wg.setSelect(true);
                     count1++;
                 }
