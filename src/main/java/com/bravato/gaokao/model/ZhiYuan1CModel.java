@@ -398,7 +398,7 @@ public class ZhiYuan1CModel {
             mData.add(bean.getData().get(i));
             // Each parsed item is appended after the existing rows; cleanRequest is what empties
             // the list first.
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
         // The empty view depends on the total list size, not on this page alone.
         LoadMoreUtil.empty(ac.binding.empty, mData.size());

@@ -103,7 +103,7 @@ public class ZhiYuan1DetailModel {
             }
 
             mData.add(bean.getData().getMajors().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
     }
 

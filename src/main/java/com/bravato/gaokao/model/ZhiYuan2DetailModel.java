@@ -67,7 +67,7 @@ public class ZhiYuan2DetailModel {
         LoadMoreUtil.set(ap, b.getData().getData().size());
         for(int i = 0;i < b.getData().getData().size();i++){
             mData.add(b.getData().getData().get(i));
-            ap.notifyItemInserted(mData.size());
+            ap.notifyItemInserted(mData.size() - 1);
         }
 
         LoadMoreUtil.empty(ac.binding.loading, mData.size());
