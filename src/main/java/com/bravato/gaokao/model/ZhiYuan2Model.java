@@ -62,12 +62,14 @@ public class ZhiYuan2Model {
 
         // Menu ids start at 1 and the order equals the list index.
         ac.pop1.getMenu().clear();
+        data1.clear();
         for (int i = 0; i < bean.getData().getAddress().size(); i++) {
             ac.pop1.getMenu().add(0, i + 1, i, bean.getData().getAddress().get(i).getProvince());
             data1.add(bean.getData().getAddress().get(i).getProvinceid() + "");
         }
 
         ac.pop2.getMenu().clear();
+        data2.clear();
         for (int i = 0; i < bean.getData().getYuanxiao_leixing().size(); i++) {
             ac.pop2.getMenu().add(0, i + 1, i, bean.getData().getYuanxiao_leixing().get(i).getTypeName());
             data2.add(bean.getData().getYuanxiao_leixing().get(i).getTypeId() + "");
@@ -77,6 +79,7 @@ public class ZhiYuan2Model {
         ac.binding.item2.setValue(bean.getData().getYuanxiao_leixing().get(0).getTypeName());
 
         ac.pop3.getMenu().clear();
+        data3.clear();
         for (int i = 0; i < bean.getData().getZhuanye_leixing().size(); i++) {
             ac.pop3.getMenu().add(0, i + 1, i, bean.getData().getZhuanye_leixing().get(i).getMajorName());
             data3.add(bean.getData().getZhuanye_leixing().get(i).getMajorID() + "");
