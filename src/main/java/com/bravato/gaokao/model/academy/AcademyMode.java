@@ -157,7 +157,6 @@ public class AcademyMode extends ViewModel {
             ToastUtil.showHandlerError();
             return;
         }
-        this.academyTypeBean.setValue(academyTypeBean);
         // Each list is cleared and refilled in place rather than replaced, so references already
         // handed out keep seeing the new options.
         getTypeDTO().clear();
@@ -172,6 +171,7 @@ public class AcademyMode extends ViewModel {
         getRegionDTO().clear();
         academyTypeBean.getData().getRegion().get(0).setState(true);
         getRegionDTO().addAll(academyTypeBean.getData().getRegion());
+        getAcademyTypeBean().setValue(academyTypeBean);
     }
 
     public MutableLiveData<AcademyBean> getAcademyBean() {
