@@ -95,7 +95,9 @@ public class CollegeScoreLineModel extends ViewModel {
         // Observers therefore see populated lists, and requestTableContent sends the first year,
         // course and batch as defaults.
         getCollegeScoreLineBean().setValue(collegeScoreConditionBean);
-        requestTableContent(universityID);
+        if (collegeScoreConditionBean.getData().size()>0){
+            requestTableContent(universityID);
+        }
     }
     //点击一键扫描，请求大学分数线表格数据
     public void requestTableContent(Integer universityID){

@@ -86,9 +86,7 @@ public class EnrollmentPlanModel extends ViewModel {
             ToastUtil.showHandlerError();
             return;
         }
-        // An empty year list skips initialisation. The is* selection fields keep their previous
-        // values (null on first load), yet the spinner data is still set and the table request
-        // still sent.
+        // An empty year list skips initialisation, and no table request is sent for it.
         if (planDataListBean.getData().size()>0){
             //初始化
             initPlanYear(planDataListBean.getData());
@@ -97,7 +95,9 @@ public class EnrollmentPlanModel extends ViewModel {
         // Runs after initPlanYear so observers find the string lists filled. requestTableContent
         // sends the first year, course and batch as defaults.
         getSpinnerDataList().setValue(planDataListBean.getData());
-        requestTableContent(universityID);
+        if (planDataListBean.getData().size()>0){
+            requestTableContent(universityID);
+        }
     }
     //点击一键扫描，请求数据“招生计划”
     public void requestTableContent(Integer universityID){

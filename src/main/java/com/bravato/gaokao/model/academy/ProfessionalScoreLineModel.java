@@ -92,9 +92,10 @@ public class ProfessionalScoreLineModel extends ViewModel {
         }
         // Set after initScoreYear so observers find the filter name lists already filled.
         getData().setValue(collegeProfessionBean.getData());
-        // Uses the defaults just chosen. If the data list was empty, the filters keep whatever
-        // they held before, which is null on the first load.
-        requestTableContent(universityID);
+        // Uses the defaults just chosen. An empty data list sends no table request.
+        if(collegeProfessionBean.getData().size()>0){
+            requestTableContent(universityID);
+        }
     }
 
     public void requestTableContent(Integer universityID) {
