@@ -1,5 +1,6 @@
 package com.bravato.gaokao.job;
 
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -23,6 +24,8 @@ import com.bravato.gaokao.activity.academy.RecruitStudentsDetailsActivity;
 import com.bravato.gaokao.fragment.Home2Fg;
 import com.bravato.gaokao.fragment.academy.AcademySearchResultFr;
 import com.bravato.gaokao.fragment.academy.CollegeScoreLineFragment;
+import com.bravato.gaokao.fragment.academy.EnrollmentPlanFragment;
+import com.bravato.gaokao.fragment.academy.ProfessionalScoreLineFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -183,6 +186,47 @@ public class J22CollegeLibraryTest extends JobTest {
         settle();
         assertTrue(sentTo("/apiv2/College/index").contains("\"special\":\"3,\""));
         assertEquals(0, lv.getAdapter().getCount());
+    }
+
+    @Test
+    public void aYearWithoutCoursesLeavesTheMajorLinesAndPlanWithoutCourses() throws Exception {
+        MainActivity main = launch();
+        becomeMember();
+        tab2(main).binding.icStep3.ivStep3Sub36.performClick();
+        Academy2Activity list = next(main, Academy2Activity.class);
+        list.findViewById(R.id.screen).performClick();
+        ViewGroup levels = list.findViewById(R.id.rvLevel);
+        levels.getChildAt(2).findViewById(R.id.item).performClick();   // 专科: college 103
+        list.findViewById(R.id.confirm).performClick();
+        settle();
+        ListView lv = list.findViewById(R.id.listView);
+        lv.performItemClick(lv.getChildAt(0), 0, 0);
+        AcademyDetailsActivity detail = next(list, AcademyDetailsActivity.class);
+        detail.findViewById(R.id.fractionalLineView).performClick();
+        AcademyListActivity lines = next(detail, AcademyListActivity.class);
+
+        // 103's major lines and plan list 2023 with no courses: picking it empties the courses.
+        // Spinners select as a device does: a listener runs only when its position changes
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            pickTheYearWithoutCourses(lines, R.id.professionalScoreLine, ProfessionalScoreLineFragment.class, "/apiv2/College/collegeProfession");
+            pickTheYearWithoutCourses(lines, R.id.enrollmentPlan, EnrollmentPlanFragment.class, "/apiv2/College/collegePlan");
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+    }
+
+    private static void pickTheYearWithoutCourses(AcademyListActivity lines, int tabId, Class<? extends Fragment> page, String path) throws InterruptedException {
+        lines.findViewById(tabId).performClick();
+        settle();
+        View tab = fragment(lines, page).getView();
+        Spinner year = tab.findViewById(R.id.year), course = tab.findViewById(R.id.course);
+        assertEquals(1, course.getCount());
+        year.setSelection(1);
+        settle();
+        assertTrue(sentTo(path).contains("conditionYear=2023"));
+        assertEquals(0, course.getCount());
+        assertEquals(0, ((Spinner) tab.findViewById(R.id.batch)).getCount());
     }
 
     @Test

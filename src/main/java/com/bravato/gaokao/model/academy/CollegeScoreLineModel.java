@@ -147,15 +147,15 @@ public class CollegeScoreLineModel extends ViewModel {
     //初始化【分数年份】
     private void initScoreYear(CollegeScoreConditionBean collegeScoreConditionBean){
         getScoreYear().clear();
-        // Defaults always come from the first entry at each level. Each first entry down the tree
-        // must have at least one child, or get(0) throws.
+        // Defaults always come from the first entry at each level. A first entry with no
+        // children leaves the level below it with no selection.
         yearFile =collegeScoreConditionBean.getData().get(0).getScoreYear() + "";
         scoreYearList =collegeScoreConditionBean.getData();
         for (int i = 0; i < collegeScoreConditionBean.getData().size(); i++) {
             getScoreYear().add(collegeScoreConditionBean.getData().get(i).getScoreYear()+"");
             if (0==i){
                 initCourseName(collegeScoreConditionBean.getData().get(i).getChildren());
-                courseFile=collegeScoreConditionBean.getData().get(i).getChildren().get(0).getCourseValue()+"";
+                courseFile=collegeScoreConditionBean.getData().get(i).getChildren().isEmpty() ? null : collegeScoreConditionBean.getData().get(i).getChildren().get(0).getCourseValue()+"";
             }
         }
     }
@@ -168,7 +168,7 @@ public class CollegeScoreLineModel extends ViewModel {
             getCourseName().add(courseNameList.get(i).getCourseName());
             if (0==i){
                 initBatchName(courseNameList.get(i).getChildren());
-                batchFile=courseNameList.get(i).getChildren().get(0).getBatchValue()+"";
+                batchFile=courseNameList.get(i).getChildren().isEmpty() ? null : courseNameList.get(i).getChildren().get(0).getBatchValue()+"";
             }
         }
     }
@@ -181,7 +181,7 @@ public class CollegeScoreLineModel extends ViewModel {
             getBatchName().add(batchNameList.get(i).getBatchName());
             if (0==i){
                 initUniversityDirectionName(batchNameList.get(i).getChildren());
-                drectionFile=batchNameList.get(i).getChildren().get(0).getUniversityDirectionCode()+"";
+                drectionFile=batchNameList.get(i).getChildren().isEmpty() ? null : batchNameList.get(i).getChildren().get(0).getUniversityDirectionCode()+"";
             }
         }
     }

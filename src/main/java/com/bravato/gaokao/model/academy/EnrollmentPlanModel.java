@@ -174,10 +174,12 @@ public class EnrollmentPlanModel extends ViewModel {
     public void initCourseName(List<PlanDataListBean.DataDTO.ChildrenDTO> data){
         //默认值
         courseData=data;
-        // get(0) throws on an empty list, so every first entry down to the directions must have
-        // children.
-        isCourseName=courseData.get(0).getPlanCourseValue()+"";
+        // An empty list leaves this level and the levels below it with no selection.
+        isCourseName=courseData.isEmpty() ? null : courseData.get(0).getPlanCourseValue()+"";
         getCourseName().clear();
+        if (courseData.isEmpty()){
+            initBatchName(new ArrayList<>());
+        }
         for (int i = 0; i <courseData.size(); i++) {
             getCourseName().add(courseData.get(i).getPlanCourse());
             //子数据
@@ -192,8 +194,11 @@ public class EnrollmentPlanModel extends ViewModel {
     public void initBatchName(List<PlanDataListBean.DataDTO.ChildrenDTO.Children> data){
         this.bathData=data;
         //默认值
-        isBatchName=bathData.get(0).getPlanBatchValue()+"";
+        isBatchName=bathData.isEmpty() ? null : bathData.get(0).getPlanBatchValue()+"";
         getBatchName().clear();
+        if (bathData.isEmpty()){
+            initDirectionName(new ArrayList<>());
+        }
         for (int i = 0; i <bathData.size(); i++) {
             getBatchName().add(bathData.get(i).getPlanBatch());
             //子数据
@@ -207,7 +212,7 @@ public class EnrollmentPlanModel extends ViewModel {
     public void initDirectionName(List<PlanDataListBean.DataDTO.ChildrenDTO.Children.ChildrenTow> data){
         this.directionData=data;
         //默认值
-        isDirectionName=directionData.get(0).getPlanCollegeDirectionCode();
+        isDirectionName=directionData.isEmpty() ? null : directionData.get(0).getPlanCollegeDirectionCode();
         getDirectionName().clear();
         for (int i = 0; i <directionData.size(); i++) {
             getDirectionName().add(directionData.get(i).getPlanCollegeName());

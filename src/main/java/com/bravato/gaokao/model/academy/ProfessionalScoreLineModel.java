@@ -144,7 +144,7 @@ public class ProfessionalScoreLineModel extends ViewModel {
     /**
      * Cascades down the levels, taking entry 0 of each as the default. For example, with years
      * [2020, 2019], isScoreYear becomes "2020" and courses come from 2020's children. An empty
-     * child list at any level throws at get(0).
+     * child list at any level leaves that level and the levels below it with no selection.
      */
     private void initScoreYear(List<CollegeProfessionBean.DataDTO> data) {
         scoreYearData = data;
@@ -164,8 +164,11 @@ public class ProfessionalScoreLineModel extends ViewModel {
      */
     public void initCourseName(List<CollegeProfessionBean.DataDTO.ChildrenDTO> data) {
         courseData = data;
-        isCourseName = data.get(0).getCourseValue()+"";
+        isCourseName = data.isEmpty() ? null : data.get(0).getCourseValue()+"";
         getCourseName().clear();
+        if (data.isEmpty()) {
+            initBatchName(new ArrayList<>());
+        }
         for (int i = 0; i < data.size(); i++) {
             getCourseName().add(data.get(i).getCourseName());
             if(i == 0){
@@ -178,8 +181,11 @@ public class ProfessionalScoreLineModel extends ViewModel {
         bathData = data;
         // The selection holds the batch value, while the list holds display names. Indexes line up
         // with bathData.
-        isBatchName = data.get(0).getBatchValue()+"";
+        isBatchName = data.isEmpty() ? null : data.get(0).getBatchValue()+"";
         getBatchName().clear();
+        if (data.isEmpty()) {
+            initDirectionName(new ArrayList<>());
+        }
         for (int i = 0; i < data.size(); i++) {
             getBatchName().add(data.get(i).getBatchName());
             if(i == 0){
@@ -190,7 +196,7 @@ public class ProfessionalScoreLineModel extends ViewModel {
 
     public void initDirectionName(List<CollegeProfessionBean.DataDTO.ChildrenDTO.Children.ChildrenTowDTO> data) {
         directionData = data;
-        isDirectionName = data.get(0).getUniversityDirectionCode();
+        isDirectionName = data.isEmpty() ? null : data.get(0).getUniversityDirectionCode();
         getDirectionName().clear();
         for (int i = 0; i < data.size(); i++) {
             getDirectionName().add(data.get(i).getUniversityDirectionName());
