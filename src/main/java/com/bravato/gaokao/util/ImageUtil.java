@@ -88,6 +88,7 @@ public class ImageUtil {
     private static RequestCreator request(ImageView imageView, String url, int placeholder) {
         if (imageView == null) return null;
         if (url == null || url.trim().length() == 0) {
+            Picasso.with(imageView.getContext()).cancelRequest(imageView);
             if (placeholder != 0) imageView.setImageResource(placeholder);
             else imageView.setImageDrawable(null);
             return null;
