@@ -47,7 +47,7 @@ public class PopupWindowUtil {
         return popupWindow;
     }
     public static PopupWindow showPopupWindow(View view, View anchor, Activity context) {
-        popupWindow = new PopupWindow(anchor);
+        popupWindow = new PopupWindow(view);
         //点击外部消失
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
