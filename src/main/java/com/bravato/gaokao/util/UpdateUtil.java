@@ -185,7 +185,14 @@ public class UpdateUtil {
 
             @Override
             public void onFail(Exception e) {
-
+                LogUtil.debug("下载更新失败: " + e);
+                if (downloadingDialog.isShowing()) {
+                    downloadingDialog.dismiss();
+                }
+                ToastUtil.show("下载更新失败，请检查网络后重试");
+                if (force) {
+                    checkVersion();
+                }
             }
 
         }).startDownload();
