@@ -48,7 +48,7 @@ public class VideoDownLoader {
     private static final int PAUSE = 3;//暂停
     private static final int DONE = 4;//完成
 
-    private int state = INIT;	//下载的状态
+    private volatile int state = INIT;	//下载的状态
     private FileOutputStream mOutput;
     private InputStream inputStream = null;
     private File mDstFile;	//当前写入的文件
@@ -81,6 +81,14 @@ public class VideoDownLoader {
         state = INIT;
     }
 
+    private synchronized boolean tryStartDownloading() {
+        if (state == DOWNLOADING) {
+            return false;
+        }
+        state = DOWNLOADING;
+        return true;
+    }
+
     /**
      * Built with the no-argument constructor, so it posts to the Looper of the thread that creates
      * this object. Create it on the main thread so listener callbacks run there.
@@ -111,31 +119,35 @@ public class VideoDownLoader {
 
     static ArrayList<String> getM3u8List(String url) throws IOException, InterruptedException {
         BufferedReader reader = new BufferedReader(new InputStreamReader(new URL(url).openStream(),"utf-8"));
-        ArrayList<String> list = new ArrayList<String>();
-        // The first entry is the playlist's own file name, so index 0 of the download loop fetches
-        // the playlist itself, which downloadFile saves in rewritten form.
-        String title = url.substring(url.lastIndexOf("/")+1);
-        list.add(title);
-        String line = null;
-        while((line=reader.readLine())!=null){
-            if(Thread.interrupted()){
-                throw new InterruptedException();
-            }
-            // Tag lines are only kept when they name a key, and blank lines are skipped.
-            if(line.startsWith("#")){
-                if(line.contains("key")){
-                    // For a tag line that mentions "key", the text between the first pair of
-                    // double quotes is queued as a file to fetch. A line like that with no quote
-                    // throws here and ends the whole run through the caller's catch.
-                    list.add(line.split("\"")[1]);
+        try {
+            ArrayList<String> list = new ArrayList<String>();
+            // The first entry is the playlist's own file name, so index 0 of the download loop
+            // fetches the playlist itself, which downloadFile saves in rewritten form.
+            String title = url.substring(url.lastIndexOf("/")+1);
+            list.add(title);
+            String line = null;
+            while((line=reader.readLine())!=null){
+                if(Thread.interrupted()){
+                    throw new InterruptedException();
                 }
-            }else{
-                if(line.length()>0){
-                    list.add(line);
+                // Tag lines are only kept when they name a key, and blank lines are skipped.
+                if(line.startsWith("#")){
+                    if(line.contains("key")){
+                        // For a tag line that mentions "key", the text between the first pair
+                        // of double quotes is queued as a file to fetch. A line like that with no
+                        // quote throws here and ends the whole run through the caller's catch.
+                        list.add(line.split("\"")[1]);
+                    }
+                }else{
+                    if(line.length()>0){
+                        list.add(line);
+                    }
                 }
             }
+            return list;
+        } finally {
+            reader.close();
         }
-        return list;
     }
 
     /**
@@ -150,15 +162,15 @@ public class VideoDownLoader {
                     return;
                 }
                 try {
-                    if (state == DOWNLOADING) {
+                    if (!tryStartDownloading()) {
                         return;
                     }
-                    state = DOWNLOADING;
                     urls = getM3u8List(url);
                     mUrlCount = urls.size();
                     myVideoId = videoId;
                     sendBroadcastForUiWAIT(myVideoId);
                     for (int i = 0; i < mUrlCount; i++) {
+                        mCurrentNum = i;
                         // pause() only sets the flag. It is checked before each file, so the file
                         // in progress still finishes.
                         if (state == DOWNLOADING) {
@@ -174,7 +186,7 @@ public class VideoDownLoader {
                                 handler.sendMessage(msg);
                                 sendBroadcastForUi();
                                 return;
-                            } else if (HttpResponse == -2) {
+                            } else if (HttpResponse != 0) {
                                 state = PAUSE;
                                 sendBroadcastForUi();
                                 return;
@@ -186,12 +198,14 @@ public class VideoDownLoader {
                     }
                     if (state != PAUSE) {
                         state = DONE;//下载完成
+                        mCurrentNum = mUrlCount;
                         Message msg = new Message();
                         msg.what = 1;
                         handler.sendMessage(msg);
                         sendBroadcastForUi();
                     }
                 } catch (Exception e) {
+                    state = PAUSE;
                     e.printStackTrace();
                 } finally {
                     // Runs on every exit after the empty-url check, including the returns above,
@@ -216,10 +230,9 @@ public class VideoDownLoader {
                     return;
                 }
                 try {
-                    if (state == DOWNLOADING) {
+                    if (!tryStartDownloading()) {
                         return;
                     }
-                    state = DOWNLOADING;
                     urls = getM3u8List(url);
                     mUrlCount = urls.size();
                     myVideoId = videoId;
@@ -238,7 +251,7 @@ public class VideoDownLoader {
                                 handler.sendMessage(msg);
                                 sendBroadcastForUi();
                                 return;
-                            } else if (HttpResponse == -2) {
+                            } else if (HttpResponse != 0) {
                                 state = PAUSE;
                                 sendBroadcastForUi();
                                 return;
@@ -256,7 +269,8 @@ public class VideoDownLoader {
                         handler.sendMessage(msg);
                     }
                 } catch (Exception e) {
-                    Log.e("--下载视频异常-NewDownload-->",e.getMessage());
+                    state = PAUSE;
+                    Log.e("--下载视频异常-NewDownload-->",String.valueOf(e.getMessage()));
                     e.printStackTrace();
                 } finally {
                     try {
@@ -276,6 +290,7 @@ public class VideoDownLoader {
         // The result is 0 on success, -1 when free space is low, -2 when an exception was caught,
         // or the HTTP status when it is not 200.
         int what = 0;
+        HttpURLConnection con = null;
         if (!checkFreeSpace()) {
             return -1;
         }
@@ -289,7 +304,7 @@ public class VideoDownLoader {
                 // HttpURLConnection in the app.
                 System.setProperty("http.keepAlive", "false");
                 URL Uri = new URL(url);
-                HttpURLConnection con = (HttpURLConnection) Uri.openConnection();
+                con = (HttpURLConnection) Uri.openConnection();
                 con.setConnectTimeout(30000);
                 con.setReadTimeout(30000);
                 con.connect();
@@ -302,15 +317,15 @@ public class VideoDownLoader {
                     int len;
                     byte[] bytes = new byte[BUFFER_LENGTH];
                     int offset = 0;
-                    // Fills one 51200-byte buffer. Once it is full, reading stops, so only the
-                    // first 51200 bytes of the playlist are rewritten and saved.
+                    // Starts with a 51200-byte buffer and grows it by half whenever it fills, so
+                    // the whole playlist is rewritten and saved.
                     while ((len = inputStream.read(bytes, offset, BUFFER_LENGTH-offset)) >= 0) {
                         offset += len;
                         if(BUFFER_LENGTH-offset==0){
                             byte[] temp = new byte[BUFFER_LENGTH*3/2];
                             System.arraycopy(bytes, 0, temp, 0, offset);
                             bytes = temp;
-                            break;
+                            BUFFER_LENGTH = temp.length;
                         }
                     }
                     StringBuffer NewContent = new StringBuffer();
@@ -373,6 +388,9 @@ public class VideoDownLoader {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                if (con != null) {
+                    con.disconnect();
+                }
             }
         } else {
             mDstFile = getDstFile(fileName);
@@ -380,7 +398,7 @@ public class VideoDownLoader {
                 mOutput = new FileOutputStream(mDstFile);
                 System.setProperty("http.keepAlive", "false");
                 URL Uri = new URL(url);
-                HttpURLConnection con = (HttpURLConnection) Uri.openConnection();
+                con = (HttpURLConnection) Uri.openConnection();
                 con.setConnectTimeout(30000);
                 con.setReadTimeout(30000);
                 con.connect();
@@ -419,6 +437,9 @@ public class VideoDownLoader {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                }
+                if (con != null) {
+                    con.disconnect();
                 }
 
             }
