@@ -117,9 +117,11 @@ public class FilterWg extends LinearLayout {
 
     /**
      * Each tap selects only the tapped chip and reports its index and data. The index refers to
-     * viewList, so the list is expected to be empty when this is called.
+     * viewList, which is emptied first.
      */
     public void setDataForSingleSelect(String title, List<FilterBean> mData, boolean is2CountPerRow, Context context, Click onClick) {
+        gl.removeAllViews();
+        viewList.clear();
         tv.setText(title);
 
         for (int i = 0; i < mData.size(); i++) {
