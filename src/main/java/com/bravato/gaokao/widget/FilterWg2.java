@@ -188,7 +188,7 @@ public class FilterWg2 extends LinearLayout {
     private int getSelectedTotal() {
         int selectedTotal = 0;
         for (int i = 0; i < viewList.size(); i++) {
-            if (viewList.get(i).isSelected()) {
+            if (viewList.get(i).isSelected() && !viewList.get(i).getData().equals("0")) {
                 selectedTotal++;
             }
         }
