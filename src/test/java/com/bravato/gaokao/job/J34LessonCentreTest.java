@@ -2,6 +2,7 @@ package com.bravato.gaokao.job;
 
 import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -315,6 +317,34 @@ public class J34LessonCentreTest extends JobTest {
         }
         assertTrue(ShadowToast.showedToast("《古诗文阅读精讲（第2讲）》已下载完成"));
         assertArrayEquals(Files.readAllBytes(new File("stubs/server/answers/public/video/sample.mp4").toPath()), Files.readAllBytes(second.toPath()));
+    }
+
+    @Test
+    public void anHlsLessonIsDownloadedWithItsWholePlaylist() throws Exception {
+        // a phone with room to spare (the download needs more than 5 MB free)
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 16, 1 << 16, 1 << 16);
+        logIn();
+        MainActivity main = launch();
+        J33Tab3Test.tab3(main).binding.rv.findViewById(R.id.iv1X1).performClick();
+        LessonCenterAc centre = next(main, LessonCenterAc.class);
+        click(centre.binding.rv, "现代文阅读方法");
+        LessonCenterDetailAc detail = next(centre, LessonCenterDetailAc.class);
+        LessonCenterDetailFg1 intro = fragment(detail, LessonCenterDetailFg1.class);
+        click(intro.binding.linList, "现代文阅读方法（第2讲）");
+        settle();
+        intro.binding.ivDownload.performClick();
+        settle();
+        for (int i = 0; i < 600 && !DownloadUtil.getDownloadingData().get(0).isFinish(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        DownloadingBean.DataBean task = DownloadUtil.getDownloadingData().get(0);
+        assertEquals("7022", task.getId());
+        assertEquals("下载完成", task.getProgress());
+        // the playlist, longer than 50 KB, is saved whole, down to its last segment
+        assertTrue("the saved playlist is cut short", Files.readAllLines(new File("stubs/server/answers/public/video/7022/index.m3u8").toPath())
+                .equals(Files.readAllLines(new File(ToolsUtil.downloadPath + "7022/index.m3u8").toPath())));
+        assertTrue(new File(ToolsUtil.downloadPath + "7022/seg-00639.ts").isFile());
     }
 
     @Test
