@@ -86,7 +86,7 @@ public class DownMoreWgTwoEditTextWidget extends RelativeLayout implements View.
                     highEt.setText("");
                 } else if (size > 1 && !str.startsWith("0")) {//大于一位并且不以0开头
                     if (DownMoreWgTwoEditTextWidget.this.query.equals("score")) {
-                        if (Integer.parseInt(str) > 750) {
+                        if (size > 3 || Integer.parseInt(str) > 750) {
                             highEt.setText("750");
                         }
                     } else if (DownMoreWgTwoEditTextWidget.this.query.equals("ranking")) {
@@ -95,7 +95,7 @@ public class DownMoreWgTwoEditTextWidget extends RelativeLayout implements View.
                         }
                     } else if (DownMoreWgTwoEditTextWidget.this.query.equals("course")) {
                         if (item.getData().equals("score")) {
-                            if (Integer.parseInt(str) > 750) {
+                            if (size > 3 || Integer.parseInt(str) > 750) {
                                 highEt.setText("750");
                             }
                         } else if (item.getData().equals("ranking")) {
@@ -129,7 +129,7 @@ public class DownMoreWgTwoEditTextWidget extends RelativeLayout implements View.
                     lowEt.setText("");
                 } else if (size > 1 && !str.startsWith("0")) {//大于一位并且不以0开头
                     if (DownMoreWgTwoEditTextWidget.this.query.equals("score")) {
-                        if (Integer.parseInt(str) > 750) {
+                        if (size > 3 || Integer.parseInt(str) > 750) {
                             lowEt.setText("750");
                         }
                     } else if (DownMoreWgTwoEditTextWidget.this.query.equals("ranking")) {
@@ -138,7 +138,7 @@ public class DownMoreWgTwoEditTextWidget extends RelativeLayout implements View.
                         }
                     } else if (DownMoreWgTwoEditTextWidget.this.query.equals("course")) {
                         if (item.getData().equals("score")) {
-                            if (Integer.parseInt(str) > 750) {
+                            if (size > 3 || Integer.parseInt(str) > 750) {
                                 lowEt.setText("750");
                             }
                         } else if (item.getData().equals("ranking")) {
@@ -159,6 +159,9 @@ public class DownMoreWgTwoEditTextWidget extends RelativeLayout implements View.
                 // Menu item ids are list index + 1, see the loop below. So id - 1 is the index in
                 // dataList, e.g. id 3 maps to dataList.get(2).
                 item.setData(dataList.get(menuItem.getItemId() - 1).getValue().toString());
+                // Re-run the watchers so existing values follow the cap of the new choice.
+                lowEt.setText(lowEt.getText().toString());
+                highEt.setText(highEt.getText().toString());
                 // In single mode, the first entry keeps one input field and every other entry
                 // shows the low field too.
                 if (DownMoreWgTwoEditTextWidget.this.isSingle) {

@@ -285,7 +285,7 @@ public class J41CollegeQueriesTest extends JobTest {
         CollegesQueryAc byCourse = next(course, CollegesQueryAc.class);
         assertTrue(texts(byCourse.binding.rv).contains("示例大学"));
 
-        // the drawer's bounds: a long rank is capped there too, and new scores decide the colleges
+        // the drawer's bounds: a long rank or score is capped there too, a switch re-caps, and new scores decide the colleges
         DownMoreWgTwoEditTextWidget bounds = null;
         for (int i = 0; i < byCourse.binding.ly.lin.getChildCount(); i++) {
             if (byCourse.binding.ly.lin.getChildAt(i) instanceof DownMoreWgTwoEditTextWidget) {
@@ -297,7 +297,10 @@ public class J41CollegeQueriesTest extends JobTest {
         bounds.pop1.getMenu().performIdentifierAction(2, 0);     // 按投排位区间
         low.setText("12345678901");
         assertEquals("999999", low.getText().toString());
-        bounds.pop1.getMenu().performIdentifierAction(1, 0);     // 按投档分区间
+        bounds.pop1.getMenu().performIdentifierAction(1, 0);     // 按投档分区间: the rank is re-capped
+        assertEquals("750", low.getText().toString());
+        high.setText("12345678901");
+        assertEquals("750", high.getText().toString());
         high.setText("650");
         low.setText("600");
         byCourse.findViewById(R.id.tvOkZ).performClick();
