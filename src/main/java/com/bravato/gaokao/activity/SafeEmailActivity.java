@@ -83,6 +83,9 @@ public class SafeEmailActivity extends BaseActivity implements View.OnClickListe
      * changes are posted with runOnUiThread.
      */
     public void setCountdown() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         model.countdown = 60;
         Timer timer = new Timer();
         countdownTimer = timer;

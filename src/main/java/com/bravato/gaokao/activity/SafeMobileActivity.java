@@ -89,6 +89,9 @@ public class SafeMobileActivity extends BaseActivity implements View.OnClickList
     public void setCountdown() {
         // Sixty 1 s ticks with btnGetCode unclickable and showing the count. At 0 the button is
         // restored and the timer is cancelled on the UI thread.
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         model.countdown = 60;
         Timer timer = new Timer();
         countdownTimer = timer;

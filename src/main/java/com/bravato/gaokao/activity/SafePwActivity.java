@@ -89,6 +89,9 @@ public class SafePwActivity extends BaseActivity implements View.OnClickListener
         // The same 60-tick lock as the other code screens: about 61 s pass from the start until
         // btnGetCode is clickable again. Ticks run off the UI thread, so views change only through
         // runOnUiThread.
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         model.countdown = 60;
         Timer timer = new Timer();
         countdownTimer = timer;

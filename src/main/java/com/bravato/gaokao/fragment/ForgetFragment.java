@@ -76,9 +76,15 @@ public class ForgetFragment extends BaseFragment implements View.OnClickListener
         }
     }
 
+    private Timer countdownTimer;
+
     public void setCountdown() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         model.countdown = 60;
         Timer timer = new Timer();
+        countdownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {

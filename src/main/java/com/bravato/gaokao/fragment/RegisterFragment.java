@@ -77,9 +77,15 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
         }
     }
 
+    private Timer countdownTimer;
+
     public void setCountdown() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         model.countdown = 60;
         final Timer timer = new Timer();
+        countdownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {

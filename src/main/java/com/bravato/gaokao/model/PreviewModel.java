@@ -53,6 +53,7 @@ public class PreviewModel {
      */
 
     private int countdown = 0;
+    private Timer countdownTimer;
 
     /**
      * Ticks every second, starting one second after the call. While countdown is above zero the
@@ -60,8 +61,12 @@ public class PreviewModel {
      * text and clickability are restored and the timer is cancelled.
      */
     private void startCountdown() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         countdown = 60;
         Timer timer = new Timer();
+        countdownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {

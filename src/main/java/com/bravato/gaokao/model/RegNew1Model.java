@@ -232,11 +232,16 @@ public class RegNew1Model {
     }
 
     private int countdown = 60; // 初始倒计时时间
+    private Timer countdownTimer;
 
     //短信验证码倒计时
     public void startCountdown() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         countdown = 60; // 重置倒计时时间为初始值
         Timer timer = new Timer();
+        countdownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {

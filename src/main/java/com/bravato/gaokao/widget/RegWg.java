@@ -27,6 +27,7 @@ public class RegWg extends LinearLayout {
     private TextView tvError;
     private Button btnGetCode;
     private int countdown = 60;
+    private Timer countdownTimer;
 
 
     public RegWg(Context context, AttributeSet attrs) {
@@ -87,8 +88,12 @@ public class RegWg extends LinearLayout {
      * stops the timer.
      */
     public void startCountdown(){
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         countdown = 60;
         final Timer timer = new Timer();
+        countdownTimer = timer;
         // 每秒刷新一次按钮上的倒计时，结束后恢复可点击
         timer.schedule(new TimerTask() {
             @Override

@@ -1,6 +1,7 @@
 package com.bravato.gaokao.job;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -79,6 +80,24 @@ public class J03RegisterTest extends JobTest {
         settle();
         assertEquals(answer("apiv1/Register/activate.json").get("msg").getAsString(), toast());
         assertTrue(sentTo("/apiv1/Register/activate").contains("temporary_user_id=" + activation.getStringExtra("temporary_user_id")));
+    }
+
+    @Test
+    public void twoQuickCodeTapsCountDownOnceASecond() throws Exception {
+        LoginActivity login = loginScreen();
+        fragment(login, LoginFragment.class).binding.iv3X.performClick();
+        Reg2Ac mail = next(login, Reg2Ac.class);
+        TextView button = (TextView) mail.binding.item2.getCodeBtn();
+        type(mail.binding.item1, "xuesheng@example.com");
+        button.performClick();
+        button.performClick();
+        settle();
+        settle();
+        int before = Integer.parseInt(button.getText().toString().replace(" s", ""));
+        Thread.sleep(3000);
+        shadowOf(Looper.getMainLooper()).idle();
+        int after = Integer.parseInt(button.getText().toString().replace(" s", ""));
+        assertTrue(before + " s then " + after + " s three seconds later", before - after <= 4);
     }
 
     @Test
