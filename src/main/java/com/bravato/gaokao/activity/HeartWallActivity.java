@@ -86,14 +86,14 @@ public class HeartWallActivity extends BaseActivity implements View.OnClickListe
                         tempHeight = 200;
                     }
                     if (model.height - 200 >= 255) {
-                        binding.titleBar.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
-                        binding.titleBar.getLine().setBackgroundColor(Color.argb((int) 255, 215, 217, 219));
+                        binding.titleBar.setBackgroundColor(Color.argb(255, 255, 255, 255));
+                        binding.titleBar.getLine().setBackgroundColor(Color.argb(255, 215, 217, 219));
                     } else if (model.height - 200 <= 0) {
-                        binding.titleBar.setBackgroundColor(Color.argb((int) 200, 255, 255, 255));
-                        binding.titleBar.getLine().setBackgroundColor(Color.argb((int) 200, 215, 217, 219));
+                        binding.titleBar.setBackgroundColor(Color.argb(200, 255, 255, 255));
+                        binding.titleBar.getLine().setBackgroundColor(Color.argb(200, 215, 217, 219));
                     } else {
-                        binding.titleBar.setBackgroundColor(Color.argb((int) tempHeight, 255, 255, 255));
-                        binding.titleBar.getLine().setBackgroundColor(Color.argb((int) tempHeight, 215, 217, 219));
+                        binding.titleBar.setBackgroundColor(Color.argb(tempHeight, 255, 255, 255));
+                        binding.titleBar.getLine().setBackgroundColor(Color.argb(tempHeight, 215, 217, 219));
                     }
                 }
 
