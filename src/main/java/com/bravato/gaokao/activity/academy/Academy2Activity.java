@@ -30,7 +30,7 @@ public class Academy2Activity extends BaseActivity implements View.OnClickListen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityAcademy2Binding) setContentViewBase(R.layout.activity_academy2);
+        binding = setContentViewBase(R.layout.activity_academy2);
 
         mode = getActivityScopeViewModel(AcademyMode.class);
         binding.setVm(mode);
