@@ -4,7 +4,6 @@ import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -180,7 +179,7 @@ public class J34LessonCentreTest extends JobTest {
         settle();
         assertTrue(sent("\"id\":\"" + note.get("id").getAsString() + "\",\"content\":\"极值点要检验\""));
 
-        ((RecyclerView) notes.binding.recycler).getChildAt(0).findViewById(R.id.rlDelete).performClick();
+        notes.binding.recycler.getChildAt(0).findViewById(R.id.rlDelete).performClick();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();

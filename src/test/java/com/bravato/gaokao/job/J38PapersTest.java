@@ -72,7 +72,7 @@ public class J38PapersTest extends JobTest {
     public void compositionsOfTheEntrysTypeAnotherTypeAndAFilterOpenTheEssay() throws Exception {
         Home3Fg tab = tab3(false);
         tab.binding.rv.findViewById(R.id.iv4X4).performClick();
-        CompositionAc essays = next((MainActivity) tab.getActivity(), CompositionAc.class);
+        CompositionAc essays = next(tab.getActivity(), CompositionAc.class);
         assertEquals("英语作文", essays.binding.tvType.getText().toString());
         for (String t : titles("apiv2/Composition/getArticleList@pageindex=1@compositionType=englishComposition.json", "atricleTitle")) {
             assertTrue(texts(essays.binding.rv).contains(t));
@@ -120,7 +120,7 @@ public class J38PapersTest extends JobTest {
     public void eachFilterOfTheQualityEssaysDecidesThem() throws Exception {
         Home3Fg tab = tab3(false);
         tab.binding.rv.findViewById(R.id.iv4X1).performClick();
-        CompositionAc essays = next((MainActivity) tab.getActivity(), CompositionAc.class);
+        CompositionAc essays = next(tab.getActivity(), CompositionAc.class);
         String[] both = titles("apiv2/Composition/getArticleList@pageindex=1@compositionType=qualityComposition.json", "atricleTitle");
         assertTrue(texts(essays.binding.rv).containsAll(java.util.Arrays.asList(both)));
 
@@ -140,7 +140,7 @@ public class J38PapersTest extends JobTest {
     public void selectedPapersOfAPickedSubjectOpenTheirDetailAndDownloadLink() throws Exception {
         Home3Fg tab = tab3(true);
         tab.binding.rv.findViewById(R.id.linMore5).performClick();
-        JPSJAc papers = next((MainActivity) tab.getActivity(), JPSJAc.class);
+        JPSJAc papers = next(tab.getActivity(), JPSJAc.class);
         assertTrue(texts(papers.binding.recycler).contains("2023年高考数学模拟试卷（二）"));
         click(papers.binding.recycler, "2023年高考数学模拟试卷（二）");
         ExamPaperDetailAc other = next(papers, ExamPaperDetailAc.class);
@@ -184,7 +184,7 @@ public class J38PapersTest extends JobTest {
     public void pastPapersFollowThePickedYearAndAreaWithTheAreasRemark() throws Exception {
         Home3Fg tab = tab3(true);
         tab.binding.rv.findViewById(R.id.iv6X).performClick();
-        LNZTAc past = next((MainActivity) tab.getActivity(), LNZTAc.class);
+        LNZTAc past = next(tab.getActivity(), LNZTAc.class);
         assertTrue(texts(past.binding.recycler).contains("2023年全国甲卷语文"));
         assertEquals("适用地区：四川、云南等", past.binding.tv.getText().toString());
 

@@ -100,7 +100,7 @@ public class J39PracticeTest extends JobTest {
     public void personalisedStudyOpensFromTheTopButtonWithItsHeaderAndRows() throws Exception {
         Home3Fg tab = J33Tab3Test.tab3(launch());
         tab.binding.ivTop.performClick();
-        PersonalizationAc personal = next((MainActivity) tab.getActivity(), PersonalizationAc.class);
+        PersonalizationAc personal = next(tab.getActivity(), PersonalizationAc.class);
         assertEquals(7, personal.binding.rv.getAdapter().getItemCount());
         assertEquals("", personal.binding.titleBar.getTitleText());
     }
