@@ -81,9 +81,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
         binding.tagLayout.setAdapter(new TagAdapter<String>(model.searchList) {
             @Override
-            public View getView(FlowLayout parent, int position, String bookTyp) {
+            public View getView(FlowLayout parent, int position, String s) {
                 View convertView = LayoutInflater.from(SearchActivity.this).inflate(R.layout.item_tag_gray_big, null);
-                ((TextView) convertView.findViewById(R.id.tvTag)).setText(bookTyp);
+                ((TextView) convertView.findViewById(R.id.tvTag)).setText(s);
                 return convertView;
             }
         });
