@@ -1,7 +1,6 @@
 package com.bravato.gaokao.job;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -178,8 +177,7 @@ public class J10UserCentreTest extends JobTest {
     }
 
     private static void button(int which) throws InterruptedException {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((AlertDialog) dialog).getButton(which).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
         settle();
     }
 
