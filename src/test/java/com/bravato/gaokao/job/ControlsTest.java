@@ -29,9 +29,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Slips met on several jobs' paths, each through the job that meets it. */
+/** Controls met on several jobs' paths, each through the job that meets it. */
 @RunWith(RobolectricTestRunner.class)
-public class SlipsTest extends JobTest {
+public class ControlsTest extends JobTest {
 
     @Test
     public void theHeartWallsHeaderOpensTheCreateScreen() throws Exception {
