@@ -2,6 +2,7 @@ package com.bravato.gaokao.activity;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -66,7 +67,7 @@ public class CollegeDirectionQueryActivity extends BaseActivity implements View.
         // clear and add rather than replacing it, so the adapter keeps seeing the current chips.
         model.ap1 = new SelectNameAndValueAp(R.layout.item_name_value, model.aptypesData);
         binding.rv1.setLayoutManager(new GridLayoutManager(this, 4));
-        binding.rv1.addItemDecoration(new DividerItemDecoration(this, 2, 32, -1));
+        binding.rv1.addItemDecoration(new DividerItemDecoration(this, 2, 32, Color.WHITE));
         binding.rv1.setAdapter(model.ap1);
         model.ap1.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -132,7 +133,7 @@ public class CollegeDirectionQueryActivity extends BaseActivity implements View.
 
         model.ap2 = new SelectNameAndValueAp(R.layout.item_name_value, model.apspecialData);
         binding.rv2.setLayoutManager(new GridLayoutManager(this, 4));
-        binding.rv2.addItemDecoration(new DividerItemDecoration(this, 2, 32, -1));
+        binding.rv2.addItemDecoration(new DividerItemDecoration(this, 2, 32, Color.WHITE));
         binding.rv2.setAdapter(model.ap2);
         model.ap2.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -187,7 +188,7 @@ public class CollegeDirectionQueryActivity extends BaseActivity implements View.
 
         model.ap3 = new SelectNameAndValueAp(R.layout.item_name_value, model.apdirectionData);
         binding.rv3.setLayoutManager(new GridLayoutManager(this, 4));
-        binding.rv3.addItemDecoration(new DividerItemDecoration(this, 2, 32, -1));
+        binding.rv3.addItemDecoration(new DividerItemDecoration(this, 2, 32, Color.WHITE));
         binding.rv3.setAdapter(model.ap3);
         model.ap3.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -244,7 +245,7 @@ public class CollegeDirectionQueryActivity extends BaseActivity implements View.
 
         model.ap4 = new SelectNameAndValueAp(R.layout.item_name_value, model.apregionsData);
         binding.rv4.setLayoutManager(new GridLayoutManager(this, 4));
-        binding.rv4.addItemDecoration(new DividerItemDecoration(this, 2, 32, -1));
+        binding.rv4.addItemDecoration(new DividerItemDecoration(this, 2, 32, Color.WHITE));
         binding.rv4.setAdapter(model.ap4);
         model.ap4.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override

@@ -2,6 +2,7 @@ package com.bravato.gaokao.activity;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -160,7 +161,7 @@ public class CollegeRankingQueryActivity extends BaseActivity implements View.On
         model.ap1=new SelectNameAndValueAp(R.layout.item_name_value,model.aptypesData);
         //设置item之间的间隔样式
         binding.rv1.setLayoutManager(new GridLayoutManager(this,4));
-        binding.rv1.addItemDecoration(new DividerItemDecoration(this, 2, 32, -1));
+        binding.rv1.addItemDecoration(new DividerItemDecoration(this, 2, 32, Color.WHITE));
         binding.rv1.setAdapter(model.ap1);
         model.ap1.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -236,7 +237,7 @@ public class CollegeRankingQueryActivity extends BaseActivity implements View.On
         model.ap2=new SelectNameAndValueAp(R.layout.item_name_value,model.apspecialData);
         //设置item之间的间隔样式
         binding.rv2.setLayoutManager(new GridLayoutManager(this,4));
-        binding.rv2.addItemDecoration(new DividerItemDecoration(this, 2, 32, -1));
+        binding.rv2.addItemDecoration(new DividerItemDecoration(this, 2, 32, Color.WHITE));
         binding.rv2.setAdapter(model.ap2);
         model.ap2.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -295,7 +296,7 @@ public class CollegeRankingQueryActivity extends BaseActivity implements View.On
         model.ap3=new SelectNameAndValueAp(R.layout.item_name_value,model.apdirectionData);
         //设置item之间的间隔样式
         binding.rv3.setLayoutManager(new GridLayoutManager(this,4));
-        binding.rv3.addItemDecoration(new DividerItemDecoration(this, 2, 32, -1));
+        binding.rv3.addItemDecoration(new DividerItemDecoration(this, 2, 32, Color.WHITE));
         binding.rv3.setAdapter(model.ap3);
         model.ap3.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -356,7 +357,7 @@ public class CollegeRankingQueryActivity extends BaseActivity implements View.On
         model.ap4=new SelectNameAndValueAp(R.layout.item_name_value,model.apfirstData);
         //设置item之间的间隔样式
         binding.rv4.setLayoutManager(new GridLayoutManager(this,4));
-        binding.rv4.addItemDecoration(new DividerItemDecoration(this, 2, 32, -1));
+        binding.rv4.addItemDecoration(new DividerItemDecoration(this, 2, 32, Color.WHITE));
         binding.rv4.setAdapter(model.ap4);
         model.ap4.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -420,7 +421,7 @@ public class CollegeRankingQueryActivity extends BaseActivity implements View.On
         model.ap5=new SelectNameAndValueAp(R.layout.item_name_value,model.apsecondData);
         //设置item之间的间隔样式
         binding.rv5.setLayoutManager(new GridLayoutManager(this,4));
-        binding.rv5.addItemDecoration(new DividerItemDecoration(this, 2, 32, -1));
+        binding.rv5.addItemDecoration(new DividerItemDecoration(this, 2, 32, Color.WHITE));
         binding.rv5.setAdapter(model.ap5);
         model.ap5.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -482,7 +483,7 @@ public class CollegeRankingQueryActivity extends BaseActivity implements View.On
         model.ap6=new SelectNameAndValueAp(R.layout.item_name_value,model.apregionsData);
         //设置item之间的间隔样式
         binding.rv6.setLayoutManager(new GridLayoutManager(this,4));
-        binding.rv6.addItemDecoration(new DividerItemDecoration(this, 2, 32, -1));
+        binding.rv6.addItemDecoration(new DividerItemDecoration(this, 2, 32, Color.WHITE));
         binding.rv6.setAdapter(model.ap6);
         model.ap6.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
