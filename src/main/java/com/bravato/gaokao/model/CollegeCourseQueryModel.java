@@ -84,7 +84,7 @@ public class CollegeCourseQueryModel {
             return;
         }
         try {
-            this.bean = (ConditionBean) GsonUtil.fromJson(body, ConditionBean.class);
+            this.bean = GsonUtil.fromJson(body, ConditionBean.class);
             // Code is compared as text. A code other than "200" leaves every list as it was but
             // still reaches LoadMoreUtil.empty.
             if (bean.getCode().equals("200")) {

@@ -60,7 +60,7 @@ public class CollegeDirectionModel {
             return;
         }
         try {
-            CollegeDirectionBean bean = (CollegeDirectionBean) GsonUtil.fromJson(body, CollegeDirectionBean.class);
+            CollegeDirectionBean bean = GsonUtil.fromJson(body, CollegeDirectionBean.class);
             if (bean.getCode().equals("200")) {
                 fg.binding.tv1.setText(bean.getData().getDirection().getBatchName());
                 // A zero from the server is shown as "/", so an admit count of 0 reads "/" and 35

@@ -73,7 +73,7 @@ public class CollegeDirectionQueryModel {
             return;
         }
         try {
-            this.bean = (ConditionBean) GsonUtil.fromJson(body, ConditionBean.class);
+            this.bean = GsonUtil.fromJson(body, ConditionBean.class);
             // A code other than "200" leaves all lists unchanged but still reaches the empty-view
             // call.
             if (bean.getCode().equals("200")) {

@@ -93,7 +93,7 @@ public class CollegesScoreNewFrModel extends ViewModel {
 
         CollegeScoreConditionBean collegeScoreConditionBean;
         try {
-            collegeScoreConditionBean = (CollegeScoreConditionBean) GsonUtil.fromJson(body, CollegeScoreConditionBean.class);
+            collegeScoreConditionBean = GsonUtil.fromJson(body, CollegeScoreConditionBean.class);
         } catch (Exception e) {
             ToastUtil.showHandlerError();
             return;
@@ -153,7 +153,7 @@ public class CollegesScoreNewFrModel extends ViewModel {
         CollegeScoreDataBean collegeScoreDataBean;
         try {
             // 录取数据
-            collegeScoreDataBean = (CollegeScoreDataBean) GsonUtil.fromJson(body, CollegeScoreDataBean.class);
+            collegeScoreDataBean = GsonUtil.fromJson(body, CollegeScoreDataBean.class);
         } catch (Exception e) {
             ToastUtil.showHandlerError();
             return;

@@ -69,7 +69,7 @@ public class CollegesSearchModel {
         if (!BaseAnalysisUtil.init(body, ac)) return;
         CollegesQueryBean collegesQueryBean;
         try {
-            collegesQueryBean = (CollegesQueryBean) GsonUtil.fromJson(body, CollegesQueryBean.class);
+            collegesQueryBean = GsonUtil.fromJson(body, CollegesQueryBean.class);
             if (collegesQueryBean.getCode().equals("200")) {
                 // Appends to the rows of earlier pages. A new search needs mData cleared first.
                 if (collegesQueryBean.getData().getCollegeData() != null) {

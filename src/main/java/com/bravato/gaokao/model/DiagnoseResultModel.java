@@ -94,7 +94,7 @@ public class DiagnoseResultModel implements Serializable {
         }
         DiagnoseResultBean resultBean;
         try {
-            resultBean=(DiagnoseResultBean)GsonUtil.fromJson(json,DiagnoseResultBean.class);
+            resultBean=GsonUtil.fromJson(json,DiagnoseResultBean.class);
         }catch (Exception e){
             ToastUtil.showHandlerError();
             return;

@@ -70,7 +70,7 @@ public class DiagnoseResultRecordModel {
         }
         DiagnoseRecordBean recordBean;
         try {
-            recordBean=(DiagnoseRecordBean)GsonUtil.fromJson(json,DiagnoseRecordBean.class);
+            recordBean=GsonUtil.fromJson(json,DiagnoseRecordBean.class);
         }catch (Exception e){
             ToastUtil.showHandlerError();
             adapter.loadMoreEnd();

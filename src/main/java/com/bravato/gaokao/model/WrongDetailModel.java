@@ -84,7 +84,7 @@ public class WrongDetailModel {
 
         WrongDetailBean wrongBean;
         try {
-            wrongBean = (WrongDetailBean) GsonUtil.fromJson(json, WrongDetailBean.class);
+            wrongBean = GsonUtil.fromJson(json, WrongDetailBean.class);
         } catch (Exception e) {
             ToastUtil.showHandlerError();
             return;

@@ -43,7 +43,7 @@ public class XGKModel {
         if (!BaseAnalysisUtil.init(json, ac)) return;
 
         try {
-            bean = (XGKBean) GsonUtil.fromJson(json, XGKBean.class);
+            bean = GsonUtil.fromJson(json, XGKBean.class);
         } catch (Exception e) {
             ToastUtil.showHandlerError();
             return;

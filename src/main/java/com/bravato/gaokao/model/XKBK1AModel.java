@@ -57,7 +57,7 @@ public class XKBK1AModel {
 
         XKBK2Pop2Bean bean;
         try {
-            bean = (XKBK2Pop2Bean) GsonUtil.fromJson(json, XKBK2Pop2Bean.class);
+            bean = GsonUtil.fromJson(json, XKBK2Pop2Bean.class);
         } catch (Exception e) {
             ToastUtil.showHandlerError();
             return;
@@ -93,7 +93,7 @@ public class XKBK1AModel {
 
         XKBK2Pop3Bean bean;
         try {
-            bean = (XKBK2Pop3Bean) GsonUtil.fromJson(json, XKBK2Pop3Bean.class);
+            bean = GsonUtil.fromJson(json, XKBK2Pop3Bean.class);
         } catch (Exception e) {
             ToastUtil.showHandlerError();
             return;

@@ -59,7 +59,7 @@ public class XKBK1BModel {
 
         XKBK1Bean bean;
         try {
-            bean = (XKBK1Bean) GsonUtil.fromJson(json, XKBK1Bean.class);
+            bean = GsonUtil.fromJson(json, XKBK1Bean.class);
         } catch (Exception e) {
             ToastUtil.showHandlerError();
             return;

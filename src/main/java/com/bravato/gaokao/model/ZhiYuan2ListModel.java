@@ -79,7 +79,7 @@ public class ZhiYuan2ListModel {
         // If parsing fails, the user sees a toast and the method returns before any title or
         // fragment is added.
         try {
-            bean = (ZhiYuan2ListBean) GsonUtil.fromJson(body, ZhiYuan2ListBean.class);
+            bean = GsonUtil.fromJson(body, ZhiYuan2ListBean.class);
         } catch (Exception e){
             ToastUtil.showHandlerError();
             return;
@@ -266,7 +266,7 @@ public class ZhiYuan2ListModel {
         if (!BaseAnalysisUtil.init(body, ac)) return;
         PdfBean2 bean = null;
         try {
-            bean = (PdfBean2) GsonUtil.fromJson(body, PdfBean2.class);
+            bean = GsonUtil.fromJson(body, PdfBean2.class);
         } catch (Exception e) {
             ToastUtil.showHandlerError();
             return;

@@ -54,7 +54,7 @@ public class ZhiYuan2Model {
         if (!BaseAnalysisUtil.init(body, ac)) return;
         ZhiYuan2Bean bean = null;
         try {
-            bean = (ZhiYuan2Bean) GsonUtil.fromJson(body, ZhiYuan2Bean.class);
+            bean = GsonUtil.fromJson(body, ZhiYuan2Bean.class);
         } catch (Exception e) {
             ToastUtil.showHandlerError();
             return;
