@@ -34,8 +34,8 @@ public class BKZSFgModel {
      * set it before asking for the next page.
      */
     public void requestData() {
-        GetRequest<String> request = (GetRequest<String>) ((GetRequest<String>) OkGo.<String>get(NetRequest.getBKZSList)
-                .params("gettype", cateId))
+        GetRequest<String> request = OkGo.<String>get(NetRequest.getBKZSList)
+                .params("gettype", cateId)
                 .params("pageindex", page);
         request.execute(new BaseCallBackPlus(fragment.binding.loading) {
             @Override

@@ -33,7 +33,7 @@ public class CareerDetailModel {
      * after both success and error.
      */
     public void requestData(String id) {
-        GetRequest<String> request = (GetRequest<String>) OkGo.<String>get(NetRequest.getCareerDetail).params("vid", id);
+        GetRequest<String> request = OkGo.<String>get(NetRequest.getCareerDetail).params("vid", id);
         request.execute(new BaseCallBack() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {

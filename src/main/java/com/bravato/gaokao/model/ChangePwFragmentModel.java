@@ -32,9 +32,9 @@ public class ChangePwFragmentModel {
      * does not check that they match.
      */
     public void requestResetPassword(String pwd, String pwd2) {
-        PostRequest<String> request = (PostRequest<String>) ((PostRequest<String>) ((PostRequest<String>) OkGo.<String>post(NetRequest.updatePassword)
-                .params("code", activity.model.code))
-                .params("new_pwd", pwd))
+        PostRequest<String> request = OkGo.<String>post(NetRequest.updatePassword)
+                .params("code", activity.model.code)
+                .params("new_pwd", pwd)
                 .params("check_pwd", pwd2);
         request.execute(new BaseCallBack() {
             @Override

@@ -181,7 +181,7 @@ public class FmModel {
                                 activity.binding.tpv.setLoading(false);
                                 activity.binding.tpv.setDraw(true);
                                 activity.binding.tpv.setmCurrentTime(0);
-                                activity.binding.tpv.setmTotalTime((int) (activity.player.getDuration() / 1000));
+                                activity.binding.tpv.setmTotalTime(activity.player.getDuration() / 1000);
                                 activity.binding.ivPlay.setImageResource(R.mipmap.icon_pause);
 
                                 activity.binding.loading.dismiss();
