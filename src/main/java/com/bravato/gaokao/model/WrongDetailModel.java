@@ -1,5 +1,6 @@
 package com.bravato.gaokao.model;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.bravato.gaokao.R;
@@ -223,8 +224,8 @@ public class WrongDetailModel {
     }
 
     /**
-     * The server message is shown whatever the code. Only code 200 returns position with result -1
-     * (Activity.RESULT_OK) and closes the screen.
+     * The server message is shown whatever the code. Only code 200 returns position with
+     * Activity.RESULT_OK and closes the screen.
      */
     private void handleWrong(String json, int position) {
         BaseBean baseBean;
@@ -238,7 +239,7 @@ public class WrongDetailModel {
         if (200 == baseBean.getCode()) {
             Intent intent = new Intent();
             intent.putExtra("position", position);
-            activity.setResult(-1, intent);
+            activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
         }
     }
