@@ -35,7 +35,7 @@ public class CollectFmModel {
     public void requestData(){
         // No page parameter is sent, so each reply is the whole list.
         OkGo.<String>get(NetRequest.collectList2)
-                .params("token", UserUtil.getToken(), new boolean[0])
+                .params("token", UserUtil.getToken())
                 .execute(new BaseCallBack() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -84,8 +84,8 @@ public class CollectFmModel {
     public void removeCollect(String fmid){
         // The reply is ignored, and mData and the adapter are not updated here.
         OkGo.<String>post(NetRequest.unCollectFm)
-                .params("token", UserUtil.getToken(), new boolean[0])
-                .params("fmid", fmid, new boolean[0])
+                .params("token", UserUtil.getToken())
+                .params("fmid", fmid)
                 .execute(new BaseCallBack() {
                     @Override
                     public void onSuccess(Response<String> response) {

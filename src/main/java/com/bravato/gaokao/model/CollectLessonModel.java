@@ -35,8 +35,8 @@ public class CollectLessonModel {
     public void requestData(){
         // The page field is sent as it stands; requestData never changes it.
         OkGo.<String>get(NetRequest.getLessonCollect)
-                .params("token", UserUtil.getToken(), new boolean[0])
-                .params("page", page, new boolean[0])
+                .params("token", UserUtil.getToken())
+                .params("page", page)
                 .execute(new BaseCallBackPlus(fragment.binding.loading) {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -74,9 +74,9 @@ public class CollectLessonModel {
         // Removal goes through the collect endpoint with settype set to remove; the fragment drops
         // the row from mData.
         OkGo.<String>post(NetRequest.collectLesson)
-                .params("token", UserUtil.getToken(), new boolean[0])
-                .params("settype", "remove", new boolean[0])
-                .params("collectid", id, new boolean[0])
+                .params("token", UserUtil.getToken())
+                .params("settype", "remove")
+                .params("collectid", id)
                 .execute(new BaseCallBackPlus(fragment.binding.loading) {
                     @Override
                     public void onSuccess(Response<String> response) {

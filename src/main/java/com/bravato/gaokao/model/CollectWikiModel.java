@@ -33,8 +33,8 @@ public class CollectWikiModel {
     // 请求数据
     public void requestData(){
         OkGo.<String>get(NetRequest.getCollectedKnowledgeList)
-                .params("token", UserUtil.getToken(), new boolean[0])
-                .params("page", page, new boolean[0])
+                .params("token", UserUtil.getToken())
+                .params("page", page)
                 .execute(new BaseCallBackPlus(fragment.binding.loading) {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -78,8 +78,8 @@ public class CollectWikiModel {
     public void unCollect(String id){
         // The reply is ignored, and mData is not changed here.
         OkGo.<String>post(NetRequest.removeCollectKnowledge)
-                .params("token", UserUtil.getToken(), new boolean[0])
-                .params("zsd_id", id, new boolean[0])
+                .params("token", UserUtil.getToken())
+                .params("zsd_id", id)
                 .execute(new BaseCallBackPlus(fragment.binding.loading) {
                     @Override
                     public void onSuccess(Response<String> response) {

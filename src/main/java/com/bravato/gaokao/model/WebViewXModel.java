@@ -26,7 +26,7 @@ public class WebViewXModel {
 
     public void load24(String id) {
         GetRequest<String> request = OkGo.<String>get(NetRequest.getHome1Detail)
-                .params("article", id, new boolean[0]);
+                .params("article", id);
         request.execute(new BaseCallBackPlus(ac.binding.loading) {
             @Override
             public void onSuccess(Response<String> response) {

@@ -35,7 +35,7 @@ public class WikiFragmentModel {
 
     public void requestData() {
         GetRequest<String> request = OkGo.<String>get(NetRequest.getKnowledgeList)
-                .params("subject", id, new boolean[0]);
+                .params("subject", id);
         request.execute(new BaseCallBack() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
