@@ -300,8 +300,7 @@ public class UserDetailNewEdit2Model {
         // A failed school lookup empties data4. post() then refuses to submit with "请选择学校". Only
         // students are also switched to the custom class path.
         if (!BaseAnalysisUtil.init(json, ac)) {
-            String content = "该区域暂无学校数据，请重选区域";
-            ac.binding.item4.setText(content);
+            ac.binding.item4.setText("该区域暂无学校数据，请重选区域");
             position4 = 0;
             ac.pop4.getMenu().clear();
             data4.clear();
@@ -440,8 +439,7 @@ public class UserDetailNewEdit2Model {
         // This check has to come before LogPost, which reads data4.get(position4) and would fail
         // on an empty list.
         if (data4.size() <= 0) {
-            String content = "请选择学校";
-            ToastUtil.show(content);
+            ToastUtil.show("请选择学校");
             return;
         }
 
