@@ -198,8 +198,7 @@ public class BaseApplication extends Application {
         if (Build.VERSION.SDK_INT < 29) {
             builder.sslSocketFactory(createSSLSocketFactory());
         }
-        Picasso.Builder builder2 = new Picasso.Builder(this);
-        Picasso picasso = builder2.downloader(new PicassoHttpsSupportUtil(builder.build())).loggingEnabled(true).build();
+        Picasso picasso = new Picasso.Builder(this).downloader(new PicassoHttpsSupportUtil(builder.build())).loggingEnabled(true).build();
         Picasso.setSingletonInstance(picasso);
     }
 

@@ -21,7 +21,6 @@ public class SharedPreferencesUtil {
         sharedPreferences = context.getSharedPreferences("data", Activity.MODE_PRIVATE);
         // One shared editor for the whole app. Edits from any caller pile up until someone calls
         // commit or apply.
-        SharedPreferences.Editor edi = context.getSharedPreferences("data", Activity.MODE_PRIVATE).edit();
-        editor = edi;
+        editor = context.getSharedPreferences("data", Activity.MODE_PRIVATE).edit();
     }
 }
