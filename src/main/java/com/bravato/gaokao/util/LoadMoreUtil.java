@@ -10,8 +10,8 @@ public class LoadMoreUtil {
      * Any count above 0 leaves loading enabled for the next page. 0 or a negative count marks the
      * list as finished.
      */
-    public static void set(BaseQuickAdapter mAdapter, int insideTRecommendList) {
-        if (insideTRecommendList > 0) {
+    public static void set(BaseQuickAdapter mAdapter, int count) {
+        if (count > 0) {
             mAdapter.loadMoreComplete();
         } else {
             mAdapter.loadMoreEnd();
@@ -21,8 +21,8 @@ public class LoadMoreUtil {
     /**
      * Shows the empty-state view only when the count is 0 or less.
      */
-    public static void empty(View ll,int list){
-        if (list>0){
+    public static void empty(View ll,int count){
+        if (count>0){
             ll.setVisibility(View.GONE);
         }else {
             ll.setVisibility(View.VISIBLE);

@@ -64,8 +64,8 @@ public class VideoDownLoader {
     protected String getPgr(int a, int b) {
         // The percentage is truncated toward zero, e.g. a=3, b=8 gives "37". With b=0 the quotient
         // is infinite or NaN, which gives "2147483647" for a>0 and "0" for a=0.
-        int findScoreResult = (int)(a * 1.0 / b * 100);
-        String progress = findScoreResult + "";
+        int percent = (int)(a * 1.0 / b * 100);
+        String progress = percent + "";
         return progress;
     }
 
