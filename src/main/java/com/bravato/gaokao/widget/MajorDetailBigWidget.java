@@ -33,8 +33,8 @@ public class MajorDetailBigWidget extends RelativeLayout {
 
         // Indices: 0 value colour, 1 transparent flag, 2 key, 3 value. The flag defaults to false,
         // which gives a white background.
-        boolean twoPremis = t.getBoolean(1, false);
-        if (twoPremis) {
+        boolean isTransparent = t.getBoolean(1, false);
+        if (isTransparent) {
             layout.setBackgroundColor(Color.parseColor("#00000000"));
         } else {
             layout.setBackgroundColor(Color.parseColor("#FFFFFF"));

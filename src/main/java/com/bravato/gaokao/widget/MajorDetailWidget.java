@@ -31,8 +31,8 @@ public class MajorDetailWidget extends RelativeLayout {
 
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.MajorDetailWidget);
 
-        boolean twoPremis = t.getBoolean(1, false);
-        if (twoPremis) {
+        boolean isTransparent = t.getBoolean(1, false);
+        if (isTransparent) {
             layout.setBackgroundColor(Color.parseColor("#00000000"));
         } else {
             layout.setBackgroundColor(Color.parseColor("#FFFFFF"));

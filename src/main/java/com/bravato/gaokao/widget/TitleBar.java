@@ -46,8 +46,8 @@ public class TitleBar extends RelativeLayout {
         tvTitle.setText(typedArray.getString(9));
 
         // Picks the close icon instead of the back arrow.
-        boolean isWriteBack = typedArray.getBoolean(0, false);
-        if (isWriteBack) {
+        boolean isCloseBack = typedArray.getBoolean(0, false);
+        if (isCloseBack) {
             ivBack.setImageResource(R.mipmap.icon_close_black);
         } else {
             ivBack.setImageResource(R.mipmap.icon_back_black);
@@ -90,7 +90,7 @@ public class TitleBar extends RelativeLayout {
             tvTitle.setTextColor(Color.parseColor("#262626"));
         }
 
-        // Comes after isWriteBack, so the white back icon overrides either icon chosen above.
+        // Comes after isCloseBack, so the white back icon overrides either icon chosen above.
         boolean isWhite = typedArray.getBoolean(6, false);
         if (isWhite) {
             ivBack.setImageResource(R.mipmap.icon_back_white);

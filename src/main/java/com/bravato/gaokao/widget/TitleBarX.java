@@ -43,8 +43,8 @@ public class TitleBarX extends RelativeLayout {
 
         tvTitle.setText(typedArray.getString(6));
 
-        boolean isWriteBack = typedArray.getBoolean(0, false);
-        if (isWriteBack) {
+        boolean isCloseBack = typedArray.getBoolean(0, false);
+        if (isCloseBack) {
             ivBack.setImageResource(R.mipmap.icon_close_black);
         } else {
             ivBack.setImageResource(R.mipmap.icon_back_black);
