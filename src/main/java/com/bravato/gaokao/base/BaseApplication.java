@@ -195,7 +195,7 @@ public class BaseApplication extends Application {
     private void initPicasso() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The custom socket factory is only applied below API 29.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             builder.sslSocketFactory(createSSLSocketFactory());
         }
         Picasso picasso = new Picasso.Builder(this).downloader(new PicassoHttpsSupportUtil(builder.build())).loggingEnabled(true).build();

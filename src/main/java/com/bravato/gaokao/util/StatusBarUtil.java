@@ -85,7 +85,7 @@ public class StatusBarUtil {
         this.mChildOfContent.getWindowVisibleDisplayFrame(r);
         // From API 21 the area above r.top is counted too. With top 72 and bottom 1200, below 21
         // this gives 1128, otherwise 1200.
-        return Build.VERSION.SDK_INT < 21?r.bottom - r.top:r.bottom;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP?r.bottom - r.top:r.bottom;
     }
 
     public static void setStatusBarTrans(Activity mactivity, boolean transparent) {
