@@ -49,9 +49,9 @@ public class StatusBarUtil {
             int darkModeFlag = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(layoutParams);
             Method extraFlagField = clazz.getMethod("setExtraFlags", Integer.TYPE, Integer.TYPE);
             if(transparent) {
-                extraFlagField.invoke(window, new Object[]{Integer.valueOf(tran | darkModeFlag), Integer.valueOf(tran | darkModeFlag)});
+                extraFlagField.invoke(window, tran | darkModeFlag, tran | darkModeFlag);
             }
-            extraFlagField.invoke(window, new Object[]{Integer.valueOf(tran), Integer.valueOf(tran)});
+            extraFlagField.invoke(window, tran, tran);
         } catch (Exception e) {
             ;
         }
