@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -89,7 +90,7 @@ public class AcActivateBindingImpl extends AcActivateBinding  {
         boolean variableSet = true;
         // Id 8 is the one this layout maps to model. Any other id returns false, so callers can
         // tell the variable does not belong here.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.ActivateModelX) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcAdvantageSubjectAnalyses1BindingImpl extends AcAdvantageSubjectAnalyses1Binding  {
@@ -66,7 +67,7 @@ public class AcAdvantageSubjectAnalyses1BindingImpl extends AcAdvantageSubjectAn
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 8 is mapped to model. Other ids return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.AdvantageSubjectAnalysesModel1) variable);
         }
         else {

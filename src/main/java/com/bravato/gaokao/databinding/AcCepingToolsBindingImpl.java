@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcCepingToolsBindingImpl extends AcCepingToolsBinding  {
@@ -65,7 +66,7 @@ public class AcCepingToolsBindingImpl extends AcCepingToolsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.CePingToolsModel) variable);
         }
         else {

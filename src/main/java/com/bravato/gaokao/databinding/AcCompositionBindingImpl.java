@@ -101,7 +101,7 @@ public class AcCompositionBindingImpl extends AcCompositionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.CompositionModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcEnglishBBindingImpl extends AcEnglishBBinding {
@@ -71,7 +72,7 @@ public class AcEnglishBBindingImpl extends AcEnglishBBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id returns false and changes nothing.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.EnglishBModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -93,7 +94,7 @@ public class AcEnglishPlayingBindingImpl extends AcEnglishPlayingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             // Variable id 8 is the model. Any other id returns false so the caller knows it was
             // not accepted. A value of the wrong type throws ClassCastException.
             setModel((com.bravato.gaokao.model.EnglishPlayingModel) variable);

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -79,7 +80,7 @@ public class AcExamPaperDetailBindingImpl extends AcExamPaperDetailBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             // Id 8 is the model variable. Any other id returns false. A value of the wrong type
             // throws ClassCastException.
             setModel((com.bravato.gaokao.model.ExamPaperDetailModel) variable);

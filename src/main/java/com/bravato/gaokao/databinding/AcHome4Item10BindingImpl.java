@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -82,7 +83,7 @@ public class AcHome4Item10BindingImpl extends AcHome4Item10Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             // Id 8 is the model variable. Other ids return false so the caller can try elsewhere.
             // A value of the wrong type throws ClassCastException.
             setModel((com.bravato.gaokao.model.Home4Item10Model) variable);

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcHome4Item11BindingImpl extends AcHome4Item11Binding  {
@@ -69,7 +70,7 @@ public class AcHome4Item11BindingImpl extends AcHome4Item11Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Home4Item11Model) variable);
         }
         else {

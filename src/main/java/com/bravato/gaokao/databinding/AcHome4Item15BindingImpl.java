@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcHome4Item15BindingImpl extends AcHome4Item15Binding  {
@@ -67,7 +68,7 @@ public class AcHome4Item15BindingImpl extends AcHome4Item15Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Home4Item15Model) variable);
         }
         else {

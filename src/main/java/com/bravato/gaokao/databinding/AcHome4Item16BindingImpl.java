@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcHome4Item16BindingImpl extends AcHome4Item16Binding {
@@ -77,7 +78,7 @@ public class AcHome4Item16BindingImpl extends AcHome4Item16Binding {
         boolean variableSet = true;
         // 8 is the model variable's id. Any other id returns false and changes nothing. A value of
         // another type throws ClassCastException at the cast.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Home4Item16Model) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcHome4Item1BindingImpl extends AcHome4Item1Binding {
@@ -72,7 +73,7 @@ public class AcHome4Item1BindingImpl extends AcHome4Item1Binding {
         boolean variableSet = true;
         // Only id 8, the model variable, is accepted. A model of another type throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Home4Item1Model) variable);
         }
         else {

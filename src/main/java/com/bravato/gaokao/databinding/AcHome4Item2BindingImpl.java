@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcHome4Item2BindingImpl extends AcHome4Item2Binding {
@@ -71,7 +72,7 @@ public class AcHome4Item2BindingImpl extends AcHome4Item2Binding {
         boolean variableSet = true;
         // 8 is the model variable's id. Other ids return false. A wrongly typed value throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Home4Item2Model) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcHome4Item3BindingImpl extends AcHome4Item3Binding {
@@ -70,7 +71,7 @@ public class AcHome4Item3BindingImpl extends AcHome4Item3Binding {
         boolean variableSet = true;
         // Only id 8, the model variable, is handled. A value of another type throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Home4Item3Model) variable);
         }
         else {

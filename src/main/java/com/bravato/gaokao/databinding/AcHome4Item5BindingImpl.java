@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -81,7 +82,7 @@ public class AcHome4Item5BindingImpl extends AcHome4Item5Binding  {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id returns false and leaves the model
         // untouched.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Home4Item5Model) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -78,7 +79,7 @@ public class AcHomeworkTeacherBindingImpl extends AcHomeworkTeacherBinding {
         boolean variableSet = true;
         // Only variable id 8 reaches setModel; any other id returns false. A non-model object
         // throws ClassCastException, and null clears the model.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.HomeWorkTeacherModel) variable);
         }
         else {

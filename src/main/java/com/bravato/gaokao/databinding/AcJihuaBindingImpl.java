@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -83,7 +84,7 @@ public class AcJihuaBindingImpl extends AcJihuaBinding {
         boolean variableSet = true;
         // Only id 8 is accepted. A wrong object type throws ClassCastException, and any other id
         // returns false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.JiHuaModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -85,7 +86,7 @@ public class AcJpsjBindingImpl extends AcJpsjBinding {
         boolean variableSet = true;
         // Only id 8 sets the model; other ids return false. A mismatched type throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.JPSJModel) variable);
         }
         else {

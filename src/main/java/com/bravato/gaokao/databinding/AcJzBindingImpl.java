@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -70,7 +71,7 @@ public class AcJzBindingImpl extends AcJzBinding {
         boolean variableSet = true;
         // Only id 8 is accepted. A wrong type throws ClassCastException, and other ids return
         // false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.JZModel) variable);
         }
         else {

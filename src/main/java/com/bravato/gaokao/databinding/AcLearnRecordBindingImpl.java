@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -76,7 +77,7 @@ public class AcLearnRecordBindingImpl extends AcLearnRecordBinding {
         boolean variableSet = true;
         // Only id 8 reaches setModel; others return false. A wrong object type throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.LearnRecordModel) variable);
         }
         else {

@@ -113,7 +113,7 @@ public class AcLearnReportWeekBindingImpl extends AcLearnReportWeekBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 8 is the only variable handled. Any other id is ignored and reported as false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((LearnReportWeekModel) variable);
         }
         else {

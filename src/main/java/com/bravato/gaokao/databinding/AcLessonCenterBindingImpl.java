@@ -104,7 +104,7 @@ public class AcLessonCenterBindingImpl extends AcLessonCenterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 8 routes to setModel. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((LessonCenterModel) variable);
         }
         else {

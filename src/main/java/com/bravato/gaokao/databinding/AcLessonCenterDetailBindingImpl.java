@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.LessonCenterDetailModel;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -80,7 +81,7 @@ public class AcLessonCenterDetailBindingImpl extends AcLessonCenterDetailBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 8 is the only variable accepted. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((LessonCenterDetailModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.ListenAModel;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -82,7 +83,7 @@ public class AcListenABindingImpl extends AcListenABinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the model variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((ListenAModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.example.a25216.xiamiprogress.view.TimeProgressView;
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.ListenDetailModel;
 import com.bravato.gaokao.widget.AskWidget;
@@ -131,7 +132,7 @@ public class AcListenDetailBindingImpl extends AcListenDetailBinding  {
         // this layout. A value of another type throws ClassCastException, while null is accepted.
         boolean variableSet = true;
         // 8 is the id of the model variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((ListenDetailModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.LiveListModel;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -81,7 +82,7 @@ public class AcLiveListBindingImpl extends AcLiveListBinding  {
         // Returns false for ids other than 8. A value of another type throws ClassCastException.
         boolean variableSet = true;
         // 8 is the id of the model variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((LiveListModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.LNZTModel;
 import com.bravato.gaokao.widget.EmptyWidget;
@@ -97,7 +98,7 @@ public class AcLnztBindingImpl extends AcLnztBinding  {
         // A value of another type throws ClassCastException.
         boolean variableSet = true;
         // 8 is the id of the model variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((LNZTModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcMsgListBindingImpl extends AcMsgListBinding  {
@@ -70,7 +71,7 @@ public class AcMsgListBindingImpl extends AcMsgListBinding  {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       // 8 is the binding id of the "model" variable
-      if (8 == variableId) {
+      if (BR.model == variableId) {
           setModel((com.bravato.gaokao.model.MsgListModel) variable);
       }
       else {

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcNewTest2BindingImpl extends AcNewTest2Binding  {
@@ -70,7 +71,7 @@ public class AcNewTest2BindingImpl extends AcNewTest2Binding  {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       // 8 is the binding id of the "model" variable
-      if (8 == variableId) {
+      if (BR.model == variableId) {
           setModel((com.bravato.gaokao.model.NewTest2Model) variable);
       }
       else {

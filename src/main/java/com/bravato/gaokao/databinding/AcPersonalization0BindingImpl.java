@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -92,7 +93,7 @@ public class AcPersonalization0BindingImpl extends AcPersonalization0Binding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Personalization0Model) variable);
         }
         else {

@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -61,7 +62,7 @@ public class AcPersonalizationBindingImpl extends AcPersonalizationBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.PersonalizationModel) variable);
         }
         else {

@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -108,7 +109,7 @@ public class AcPhbDouble1BindingImpl extends AcPhbDouble1Binding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.PHBDouble1Model) variable);
         }
         else {

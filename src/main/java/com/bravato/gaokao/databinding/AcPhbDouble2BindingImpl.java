@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -103,7 +104,7 @@ public class AcPhbDouble2BindingImpl extends AcPhbDouble2Binding  {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id returns false and leaves the model
         // unchanged.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.PHBDouble2Model) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -80,7 +81,7 @@ public class AcPreviewBindingImpl extends AcPreviewBinding  {
         boolean variableSet = true;
         // Variable id 8 is the only one accepted. The cast fails if the value is not a
         // PreviewModel.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.PreviewModel) variable);
         }
         else {

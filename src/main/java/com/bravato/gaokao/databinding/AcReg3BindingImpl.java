@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.Reg3Model;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -98,7 +99,7 @@ public class AcReg3BindingImpl extends AcReg3Binding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 8 is the model variable's id. Any other id is refused and returns false.
-    if (8 == variableId) {
+    if (BR.model == variableId) {
       setModel((Reg3Model) variable);
     }
     else {

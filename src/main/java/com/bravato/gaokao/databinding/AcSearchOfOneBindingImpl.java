@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.SearchOfOneModel;
 import com.bravato.gaokao.widget.ItemSelectWg;
@@ -96,7 +97,7 @@ public class AcSearchOfOneBindingImpl extends AcSearchOfOneBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 8, the model, is accepted. Other ids return false.
-    if (8 == variableId) {
+    if (BR.model == variableId) {
       setModel((SearchOfOneModel) variable);
     }
     else {

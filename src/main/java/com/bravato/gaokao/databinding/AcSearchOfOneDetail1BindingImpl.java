@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.SearchOfOneDetail1Model;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -84,7 +85,7 @@ public class AcSearchOfOneDetail1BindingImpl extends AcSearchOfOneDetail1Binding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Accepts only id 8, the model. Any other id returns false.
-    if (8 == variableId) {
+    if (BR.model == variableId) {
       setModel((SearchOfOneDetail1Model) variable);
     }
     else {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.SearchOfOneDetail2Model;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -90,7 +91,7 @@ public class AcSearchOfOneDetail2BindingImpl extends AcSearchOfOneDetail2Binding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 8 sets the model. Every other id returns false.
-    if (8 == variableId) {
+    if (BR.model == variableId) {
       setModel((SearchOfOneDetail2Model) variable);
     }
     else {

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.SearchOfSchoolModel;
 
@@ -79,7 +80,7 @@ public class AcSearchOfSchoolBindingImpl extends AcSearchOfSchoolBinding  {
         boolean variableSet = true;
         // Only id 8 is accepted and routed to setModel, where a value of the wrong type throws
         // ClassCastException. Other ids return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchOfSchoolModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.SearchOfSchoolDetailModel;
 
@@ -89,7 +90,7 @@ public class AcSearchOfSchoolDetailBindingImpl extends AcSearchOfSchoolDetailBin
         boolean variableSet = true;
         // Only id 8 is handled, through setModel, and a wrong type throws ClassCastException.
         // Returning false tells callers that other ids are not part of this layout.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchOfSchoolDetailModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.SearchOfWeiCiModel;
 
@@ -78,7 +79,7 @@ public class AcSearchOfWeiciBindingImpl extends AcSearchOfWeiciBinding  {
         boolean variableSet = true;
         // Only id 8 is accepted and passed to setModel, and a wrong type throws
         // ClassCastException. Other ids return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchOfWeiCiModel) variable);
         }
         else {

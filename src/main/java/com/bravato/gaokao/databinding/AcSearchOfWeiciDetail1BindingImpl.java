@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.SearchOfWeiCiDetail1Model;
 
@@ -78,7 +79,7 @@ public class AcSearchOfWeiciDetail1BindingImpl extends AcSearchOfWeiciDetail1Bin
         boolean variableSet = true;
         // Only id 8 is accepted, via setModel, and a wrong type throws ClassCastException. Other
         // ids return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchOfWeiCiDetail1Model) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.SearchOfWeiCiDetail2Model;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -84,7 +85,7 @@ public class AcSearchOfWeiciDetail2BindingImpl extends AcSearchOfWeiciDetail2Bin
         boolean variableSet = true;
         // 8 is the model variable id. Any other id returns false to tell the caller it was not
         // handled.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchOfWeiCiDetail2Model) variable);
         }
         else {

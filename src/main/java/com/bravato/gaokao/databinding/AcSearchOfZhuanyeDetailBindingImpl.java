@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.SearchOfZhuanYeDetailModel;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -82,7 +83,7 @@ public class AcSearchOfZhuanyeDetailBindingImpl extends AcSearchOfZhuanyeDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 8 is the model. Other ids return false to show the variable was not set.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchOfZhuanYeDetailModel) variable);
         }
         else {

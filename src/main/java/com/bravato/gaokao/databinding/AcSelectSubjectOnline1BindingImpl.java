@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.SelectSubjectOnline1Model;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -94,7 +95,7 @@ public class AcSelectSubjectOnline1BindingImpl extends AcSelectSubjectOnline1Bin
         boolean variableSet = true;
         // 8 is the model id. For any other id this returns false so the caller knows the variable
         // was ignored.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((SelectSubjectOnline1Model) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcSelectSubjectOnline2BindingImpl extends AcSelectSubjectOnline2Binding  {
@@ -113,7 +114,7 @@ public class AcSelectSubjectOnline2BindingImpl extends AcSelectSubjectOnline2Bin
         boolean variableSet = true;
         // Id 8 is the only variable accepted. Any other id returns false so the caller knows it
         // was not consumed.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.SelectSubjectOnline2Model) variable);
         }
         else {

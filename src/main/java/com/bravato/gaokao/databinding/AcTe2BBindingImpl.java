@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcTe2BBindingImpl extends AcTe2BBinding {
@@ -75,7 +76,7 @@ public class AcTe2BBindingImpl extends AcTe2BBinding {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id returns false and leaves the model
         // unchanged.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Te2BModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcTe2BindingImpl extends AcTe2Binding {
@@ -72,7 +73,7 @@ public class AcTe2BindingImpl extends AcTe2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 8 maps to the model. False tells the caller this layout has no such variable.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Te2Model) variable);
         }
         else {

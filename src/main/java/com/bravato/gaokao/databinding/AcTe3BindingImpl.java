@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcTe3BindingImpl extends AcTe3Binding {
@@ -81,7 +82,7 @@ public class AcTe3BindingImpl extends AcTe3Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 8 returns false with no side effect.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Te3Model) variable);
         }
         else {

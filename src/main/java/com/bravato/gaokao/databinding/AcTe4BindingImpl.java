@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcTe4BindingImpl extends AcTe4Binding {
@@ -79,7 +80,7 @@ public class AcTe4BindingImpl extends AcTe4Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 8 is handled. For every other id the method reports false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Te4Model) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -82,7 +83,7 @@ public class AcTe5BindingImpl extends AcTe5Binding {
         boolean variableSet = true;
         // Only variable id 8 is accepted; any other id returns false. A non-null value of another
         // type throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Te5Model) variable);
         }
         else {

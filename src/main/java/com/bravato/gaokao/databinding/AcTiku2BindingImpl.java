@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -74,7 +75,7 @@ public class AcTiku2BindingImpl extends AcTiku2Binding {
         boolean variableSet = true;
         // Id 8 is the only accepted variable. Null passes the cast; a wrong type throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Tiku2Model) variable);
         }
         else {

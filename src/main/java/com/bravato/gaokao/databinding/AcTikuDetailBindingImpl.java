@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -92,7 +93,7 @@ public class AcTikuDetailBindingImpl extends AcTikuDetailBinding {
         boolean variableSet = true;
         // Only variable id 8 is accepted, and any other id returns false. A non-null value of
         // another type throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.TikuDetailModel) variable);
         }
         else {

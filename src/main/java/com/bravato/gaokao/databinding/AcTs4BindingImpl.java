@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.TSModel4;
 import com.bravato.gaokao.widget.ItemSelectWg;
@@ -69,7 +70,7 @@ public class AcTs4BindingImpl extends AcTs4Binding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((TSModel4) variable);
         }
         else {

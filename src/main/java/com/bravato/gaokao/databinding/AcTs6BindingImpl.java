@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.TSModel6;
 import com.bravato.gaokao.widget.ItemSelectWg;
@@ -71,7 +72,7 @@ public class AcTs6BindingImpl extends AcTs6Binding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((TSModel6) variable);
         }
         else {

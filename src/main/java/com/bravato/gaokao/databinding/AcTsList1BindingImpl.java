@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.TsListModel1;
 import com.bravato.gaokao.widget.EmptyWidget;
@@ -66,7 +67,7 @@ public class AcTsList1BindingImpl extends AcTsList1Binding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((TsListModel1) variable);
         }
         else {

@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -69,7 +70,7 @@ public class AcTsList2BindingImpl extends AcTsList2Binding  {
         // Returns false for any id but 8; a value of the wrong type throws ClassCastException.
         boolean variableSet = true;
         // 8 is the id of the model variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.TsListModel2) variable);
         }
         else {

@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
+
 public class AcVirtualSurveyBindingImpl extends AcVirtualSurveyBinding {
 
     @Nullable
@@ -107,7 +109,7 @@ public class AcVirtualSurveyBindingImpl extends AcVirtualSurveyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the only variable id accepted. Any other id returns false and nothing is stored.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.VirtualSurveyModel) variable);
         }
         else {

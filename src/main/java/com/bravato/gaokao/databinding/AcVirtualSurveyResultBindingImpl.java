@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
+
 public class AcVirtualSurveyResultBindingImpl extends AcVirtualSurveyResultBinding {
 
     @Nullable
@@ -91,7 +93,7 @@ public class AcVirtualSurveyResultBindingImpl extends AcVirtualSurveyResultBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the only variable id accepted. Other ids return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.VirtualSurveyResultModel) variable);
         }
         else {

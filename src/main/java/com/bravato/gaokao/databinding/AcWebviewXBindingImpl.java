@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
+
 public class AcWebviewXBindingImpl extends AcWebviewXBinding {
 
     @Nullable
@@ -65,7 +67,7 @@ public class AcWebviewXBindingImpl extends AcWebviewXBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the only variable id accepted. Other ids return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.WebViewXModel) variable);
         }
         else {

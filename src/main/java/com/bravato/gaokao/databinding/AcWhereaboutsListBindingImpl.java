@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.WhereaboutsListModel;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -91,7 +92,7 @@ public class AcWhereaboutsListBindingImpl extends AcWhereaboutsListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the model variable's id. Other ids return false instead of throwing.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((WhereaboutsListModel) variable);
         }
         else {

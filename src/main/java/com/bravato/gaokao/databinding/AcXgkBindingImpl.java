@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.XGKModel;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -80,7 +81,7 @@ public class AcXgkBindingImpl extends AcXgkBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the model variable's id. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((XGKModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.XKBK1Model;
 import com.bravato.gaokao.widget.TitleBar;
@@ -79,7 +80,7 @@ public class AcXkbk1BindingImpl extends AcXkbk1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the model variable's id. Other ids return false and are left unset.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((XKBK1Model) variable);
         }
         else {

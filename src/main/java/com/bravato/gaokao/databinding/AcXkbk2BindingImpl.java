@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.XKBK2Model;
 
@@ -131,7 +132,7 @@ public class AcXkbk2BindingImpl extends AcXkbk2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((XKBK2Model) variable);
         }
         else {

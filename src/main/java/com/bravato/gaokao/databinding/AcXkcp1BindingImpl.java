@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -85,7 +86,7 @@ public class AcXkcp1BindingImpl extends AcXkcp1Binding {
         boolean variableSet = true;
         // Only id 8 is routed to setModel. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.XKCP1Model) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcXkcp3xBindingImpl extends AcXkcp3xBinding {
@@ -68,7 +69,7 @@ public class AcXkcp3xBindingImpl extends AcXkcp3xBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the binding variable id of model
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.XKCP3XModel) variable);
         }
         else {

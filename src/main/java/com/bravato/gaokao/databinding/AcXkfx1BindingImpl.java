@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcXkfx1BindingImpl extends AcXkfx1Binding {
@@ -76,7 +77,7 @@ public class AcXkfx1BindingImpl extends AcXkfx1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the binding variable id of model
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.XKFX1Model) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcXkfx2BindingImpl extends AcXkfx2Binding {
@@ -117,7 +118,7 @@ public class AcXkfx2BindingImpl extends AcXkfx2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the binding variable id of model
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             // Throws ClassCastException if variable is not an XKFX2Model; null passes the cast.
             setModel((com.bravato.gaokao.model.XKFX2Model) variable);
         }

@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcXkfx3BindingImpl extends AcXkfx3Binding  {
@@ -103,7 +104,7 @@ public class AcXkfx3BindingImpl extends AcXkfx3Binding  {
         // unchanged, and a value of the wrong type throws ClassCastException.
         boolean variableSet = true;
         // 8 is the variable id of "model"
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.XKFX3Model) variable);
         }
         else {

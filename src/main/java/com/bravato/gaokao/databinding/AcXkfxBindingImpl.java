@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcXkfxBindingImpl extends AcXkfxBinding  {
@@ -69,7 +70,7 @@ public class AcXkfxBindingImpl extends AcXkfxBinding  {
         // throws ClassCastException.
         boolean variableSet = true;
         // 8 is the variable id of "model"
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.XKFXModel) variable);
         }
         else {

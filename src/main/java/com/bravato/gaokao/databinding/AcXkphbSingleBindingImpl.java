@@ -2,6 +2,8 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
+
 public class AcXkphbSingleBindingImpl extends AcXkphbSingleBinding  {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +56,7 @@ public class AcXkphbSingleBindingImpl extends AcXkphbSingleBinding  {
         // ClassCastException.
         boolean variableSet = true;
         // 8 is the variable id of "model"
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.XKPHBSingleModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -99,7 +100,7 @@ public class AcYuanxiaofenxiBindingImpl extends AcYuanxiaofenxiBinding {
         boolean variableSet = true;
         // Only variable id 8 is handled, and its value must be a YuanXiaoFenXiModel or null. Other
         // ids return false, so the caller knows the variable was not taken.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.YuanXiaoFenXiModel) variable);
         }
         else {

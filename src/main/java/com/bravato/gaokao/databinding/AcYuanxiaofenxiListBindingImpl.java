@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -76,7 +77,7 @@ public class AcYuanxiaofenxiListBindingImpl extends AcYuanxiaofenxiListBinding {
         boolean variableSet = true;
         // Variable id 8 goes to setModel and other ids return false. A value of another type
         // throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.YuanXiaoFenXiListModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -75,7 +76,7 @@ public class AcYxbBindingImpl extends AcYxbBinding {
         boolean variableSet = true;
         // Only id 8 is handled and is routed to setModel. Other ids return false and leave the
         // state unchanged.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.YXBModel) variable);
         }
         else {

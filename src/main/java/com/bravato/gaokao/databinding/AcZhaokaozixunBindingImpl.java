@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcZhaokaozixunBindingImpl extends AcZhaokaozixunBinding {
@@ -62,7 +63,7 @@ public class AcZhaokaozixunBindingImpl extends AcZhaokaozixunBinding {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id returns false, so the caller can tell it
         // was ignored.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.ZhaoKaoZiXunModel) variable);
         }
         else {

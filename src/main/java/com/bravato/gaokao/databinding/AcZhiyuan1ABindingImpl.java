@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcZhiyuan1ABindingImpl extends AcZhiyuan1ABinding {
@@ -106,7 +107,7 @@ public class AcZhiyuan1ABindingImpl extends AcZhiyuan1ABinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.ZhiYuan1AModel) variable);
         }
         else {

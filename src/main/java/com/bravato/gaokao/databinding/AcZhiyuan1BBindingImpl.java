@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcZhiyuan1BBindingImpl extends AcZhiyuan1BBinding {
@@ -81,7 +82,7 @@ public class AcZhiyuan1BBindingImpl extends AcZhiyuan1BBinding {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id returns false, so the caller can tell it
         // was ignored.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.ZhiYuan1BModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -103,7 +104,7 @@ public class AcZhiyuan1CBindingImpl extends AcZhiyuan1CBinding  {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id returns false so the caller knows nothing
         // was set.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.ZhiYuan1CModel) variable);
         }
         else {

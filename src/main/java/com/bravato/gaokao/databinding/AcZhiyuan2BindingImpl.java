@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.ZhiYuan2Model;
 import com.bravato.gaokao.widget.ItemSelectWg;
@@ -91,7 +92,7 @@ public class AcZhiyuan2BindingImpl extends AcZhiyuan2Binding  {
         // throws ClassCastException.
         boolean variableSet = true;
         // 8 is the generated id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((ZhiYuan2Model) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.ZiZhaoYuanXiaoKuModel;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -80,7 +81,7 @@ public class AcZizhaoyuanxiaokuBindingImpl extends AcZizhaoyuanxiaokuBinding  {
         // ClassCastException.
         boolean variableSet = true;
         // 8 is the generated id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((ZiZhaoYuanXiaoKuModel) variable);
         }
         else {

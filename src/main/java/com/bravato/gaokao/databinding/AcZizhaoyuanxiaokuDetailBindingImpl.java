@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -102,7 +103,7 @@ public class AcZizhaoyuanxiaokuDetailBindingImpl extends AcZizhaoyuanxiaokuDetai
         boolean variableSet = true;
         // Only id 8 is accepted and passed to setModel, and a value of the wrong type throws
         // ClassCastException. Any other id returns false so the caller knows it was not taken.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.ZiZhaoYuanXiaoKuDetailModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -74,7 +75,7 @@ public class AcZizhaozhangchengBindingImpl extends AcZizhaozhangchengBinding  {
         boolean variableSet = true;
         // Only variable id 8 is handled, and a model of another class throws ClassCastException.
         // Any other id returns false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.ZiZhaoZhangChengModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -75,7 +76,7 @@ public class AcZizhuzhaoshengListBindingImpl extends AcZizhuzhaoshengListBinding
         boolean variableSet = true;
         // Accepts id 8 only, forwarded to setModel. A wrong-typed value throws ClassCastException,
         // and other ids return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.ZiZhuZhaoShengListModel) variable);
         }
         else {

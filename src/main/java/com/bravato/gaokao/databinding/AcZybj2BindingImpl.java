@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -76,7 +77,7 @@ public class AcZybj2BindingImpl extends AcZybj2Binding  {
         boolean variableSet = true;
         // Only id 8 maps to setModel, and a wrong type throws ClassCastException. Any other id
         // returns false so the caller sees it was not set.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.ZYBJ2Model) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class AcZybjBindingImpl extends AcZybjBinding  {
@@ -77,7 +78,7 @@ public class AcZybjBindingImpl extends AcZybjBinding  {
         boolean variableSet = true;
         // 8 is the id treated as the model. Any other id changes nothing and returns false. A
         // value of the wrong type throws ClassCastException, and null clears the model.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.ZYBJModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
@@ -72,7 +73,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
         boolean variableSet = true;
         // Id 8 selects the model. The cast needs an AboutModel or null. Other ids return false and
         // leave the model as it was.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.AboutModel) variable);
         }
         else {

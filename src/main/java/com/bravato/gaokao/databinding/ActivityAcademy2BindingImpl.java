@@ -9,6 +9,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityAcademy2BindingImpl extends ActivityAcademy2Binding  {
@@ -99,7 +100,7 @@ public class ActivityAcademy2BindingImpl extends ActivityAcademy2Binding  {
         boolean variableSet = true;
         // Variable id 11 is the vm. Any other id returns false and is ignored. A non-AcademyMode
         // value fails the cast.
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.bravato.gaokao.model.academy.AcademyMode) variable);
         }
         else {

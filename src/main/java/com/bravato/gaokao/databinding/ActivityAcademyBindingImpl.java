@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityAcademyBindingImpl extends ActivityAcademyBinding  {
@@ -119,7 +120,7 @@ public class ActivityAcademyBindingImpl extends ActivityAcademyBinding  {
         boolean variableSet = true;
         // Id 8 selects the model. Other ids return false and change nothing. A value that is not
         // an AcademyModel throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.AcademyModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityAcademyDetailBindingImpl extends ActivityAcademyDetailBinding  {
@@ -89,7 +90,7 @@ public class ActivityAcademyDetailBindingImpl extends ActivityAcademyDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the binding id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.AcademyDetailModel) variable);
         }
         else {

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.bean.academy.AcademyDetailsBean;
 import com.bravato.gaokao.customview.FlowLayout;
@@ -188,22 +189,22 @@ sViewsWithIds.put(R.id.loading, 39);
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.bravato.gaokao.model.academy.AcademyDetailsModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.collegeRankingDTO4 == variableId) {
             setCollegeRankingDTO4((com.bravato.gaokao.bean.academy.AcademyDetailsBean.DataDTO.CollegeRankingDTO) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.collegeRankingDTO3 == variableId) {
             setCollegeRankingDTO3((com.bravato.gaokao.bean.academy.AcademyDetailsBean.DataDTO.CollegeRankingDTO) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.collegeRankingDTO2 == variableId) {
             setCollegeRankingDTO2((com.bravato.gaokao.bean.academy.AcademyDetailsBean.DataDTO.CollegeRankingDTO) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.collegeRankingDTO1 == variableId) {
             setCollegeRankingDTO1((com.bravato.gaokao.bean.academy.AcademyDetailsBean.DataDTO.CollegeRankingDTO) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.collegeRankingDTO5 == variableId) {
             setCollegeRankingDTO5((com.bravato.gaokao.bean.academy.AcademyDetailsBean.DataDTO.CollegeRankingDTO) variable);
         }
         else {

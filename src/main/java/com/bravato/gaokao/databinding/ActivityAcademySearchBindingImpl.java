@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -114,7 +115,7 @@ public class ActivityAcademySearchBindingImpl extends ActivityAcademySearchBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11: the "vm" variable id
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.bravato.gaokao.model.academy.AcademySearchMode) variable);
         }
         else {

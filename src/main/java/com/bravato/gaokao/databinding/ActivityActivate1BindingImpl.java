@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -84,7 +85,7 @@ public class ActivityActivate1BindingImpl extends ActivityActivate1Binding  {
         boolean variableSet = true;
         // 8 is the variable id for model. Any other id returns false and leaves the binding
         // unchanged.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Activate1Model) variable);
         }
         else {

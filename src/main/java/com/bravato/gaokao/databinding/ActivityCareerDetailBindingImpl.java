@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -80,7 +81,7 @@ public class ActivityCareerDetailBindingImpl extends ActivityCareerDetailBinding
         // Any id other than 8 leaves the model untouched and returns false.
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.CareerDetailModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding  {
         // Stays true only for id 8. Every other id returns false.
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.CollectModel) variable);
         }
         else {

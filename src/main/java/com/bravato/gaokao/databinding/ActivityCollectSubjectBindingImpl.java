@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -70,7 +71,7 @@ public class ActivityCollectSubjectBindingImpl extends ActivityCollectSubjectBin
         // Set to false for any id other than 8.
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.SubjectCollectModel) variable);
         }
         else {

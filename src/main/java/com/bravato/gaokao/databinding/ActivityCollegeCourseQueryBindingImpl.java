@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.CollegeCourseQueryModel;
 import com.bravato.gaokao.widget.DownMoreWg;
@@ -124,7 +125,7 @@ public class ActivityCollegeCourseQueryBindingImpl extends ActivityCollegeCourse
         boolean variableSet = true;
         // 8 is the only variable id accepted. Other ids return false so the caller can tell the
         // variable is not part of this layout.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((CollegeCourseQueryModel) variable);
         }
         else {

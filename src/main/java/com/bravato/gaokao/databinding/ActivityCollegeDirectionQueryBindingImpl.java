@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.CollegeDirectionQueryModel;
 import com.bravato.gaokao.widget.DownMoreWg;
@@ -101,7 +102,7 @@ public class ActivityCollegeDirectionQueryBindingImpl extends ActivityCollegeDir
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Others return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((CollegeDirectionQueryModel) variable);
         }
         else {

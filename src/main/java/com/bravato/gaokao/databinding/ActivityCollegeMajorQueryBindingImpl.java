@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.CollegeMajorQueryModel;
 import com.bravato.gaokao.widget.DownMoreWg;
@@ -113,7 +114,7 @@ public class ActivityCollegeMajorQueryBindingImpl extends ActivityCollegeMajorQu
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Others return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((CollegeMajorQueryModel) variable);
         }
         else {

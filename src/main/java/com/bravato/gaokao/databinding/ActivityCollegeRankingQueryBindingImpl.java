@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -120,7 +121,7 @@ public class ActivityCollegeRankingQueryBindingImpl extends ActivityCollegeRanki
         // Only variable id 8 is routed to setModel; any other id returns false and changes
         // nothing. Any object passed with id 8 that is not a CollegeRankingQueryModel throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.CollegeRankingQueryModel) variable);
         }
         else {

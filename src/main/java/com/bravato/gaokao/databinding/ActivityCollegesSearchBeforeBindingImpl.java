@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityCollegesSearchBeforeBindingImpl extends ActivityCollegesSearchBeforeBinding {
@@ -71,7 +72,7 @@ public class ActivityCollegesSearchBeforeBindingImpl extends ActivityCollegesSea
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             // Any other type under id 8 fails this cast with a ClassCastException.
             setModel((com.bravato.gaokao.model.CollegesSearchBeforeModel) variable);
         }

@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.bravato.gaokao.model.CollegesSearchModel;
 
+import com.bravato.gaokao.BR;
+
 public class ActivityCollegesSearchBindingImpl extends ActivityCollegesSearchBinding {
 
     @Nullable
@@ -80,7 +82,7 @@ public class ActivityCollegesSearchBindingImpl extends ActivityCollegesSearchBin
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id returns false and leaves the model as it
         // was.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((CollegesSearchModel) variable);
         }
         else {

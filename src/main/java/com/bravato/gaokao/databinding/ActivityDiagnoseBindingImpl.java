@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.bravato.gaokao.model.DiagnoseModel;
 
+import com.bravato.gaokao.BR;
+
 public class ActivityDiagnoseBindingImpl extends ActivityDiagnoseBinding {
 
     @Nullable
@@ -80,7 +82,7 @@ public class ActivityDiagnoseBindingImpl extends ActivityDiagnoseBinding {
         boolean variableSet = true;
         // Only variable id 8 is routed to setModel. A non-null value of any other type throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiagnoseModel) variable);
         }
         else {

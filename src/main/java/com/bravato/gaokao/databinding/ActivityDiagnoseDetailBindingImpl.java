@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.bravato.gaokao.model.DiagnoseDetailModel;
 
+import com.bravato.gaokao.BR;
+
 public class ActivityDiagnoseDetailBindingImpl extends ActivityDiagnoseDetailBinding {
 
     @Nullable
@@ -91,7 +93,7 @@ public class ActivityDiagnoseDetailBindingImpl extends ActivityDiagnoseDetailBin
         boolean variableSet = true;
         // Only variable id 8 is accepted. Other ids return false, and a value of the wrong type
         // throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiagnoseDetailModel) variable);
         }
         else {

@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.bravato.gaokao.model.DiagnoseListModel;
 
+import com.bravato.gaokao.BR;
+
 public class ActivityDiagnoseListBindingImpl extends ActivityDiagnoseListBinding {
 
     @Nullable
@@ -62,7 +64,7 @@ public class ActivityDiagnoseListBindingImpl extends ActivityDiagnoseListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiagnoseListModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.DiagnoseRecordModel;
 import com.bravato.gaokao.widget.TitleBar;
@@ -83,7 +84,7 @@ public class ActivityDiagnoseRecordBindingImpl extends ActivityDiagnoseRecordBin
         boolean variableSet = true;
         // Only variable id 8 is accepted and passed to setModel. Any other id stores nothing and
         // returns false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiagnoseRecordModel) variable);
         }
         else {

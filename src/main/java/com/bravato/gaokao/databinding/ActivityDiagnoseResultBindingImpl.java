@@ -9,6 +9,7 @@ import android.support.design.widget.TabLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.base.BaseNoScrollViewPager;
 import com.bravato.gaokao.model.DiagnoseResultModel;
@@ -86,7 +87,7 @@ public class ActivityDiagnoseResultBindingImpl extends ActivityDiagnoseResultBin
         boolean variableSet = true;
         // Only variable id 8 maps to the model. Other ids are rejected by returning false, and
         // nothing is stored.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiagnoseResultModel) variable);
         }
         else {

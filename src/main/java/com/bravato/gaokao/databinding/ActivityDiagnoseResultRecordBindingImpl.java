@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.DiagnoseResultRecordModel;
 import com.bravato.gaokao.widget.EmptyWidget;
@@ -88,7 +89,7 @@ public class ActivityDiagnoseResultRecordBindingImpl extends ActivityDiagnoseRes
         boolean variableSet = true;
         // Variable id 8 is the only one handled, and it goes to setModel. Any other id returns
         // false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiagnoseResultRecordModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.DownloadModel;
 import com.bravato.gaokao.widget.TitleBar;
@@ -81,7 +82,7 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding {
         boolean variableSet = true;
         // Variable id 8 is the only id accepted. Anything else returns false and leaves the model
         // untouched.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((DownloadModel) variable);
         }
         else {

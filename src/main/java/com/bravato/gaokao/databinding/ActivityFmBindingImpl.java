@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -110,7 +111,7 @@ public class ActivityFmBindingImpl extends ActivityFmBinding  {
         boolean variableSet = true;
         // Only variable id 8 is accepted and other ids return false. A value of another type
         // throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.FmModel) variable);
         }
         else {

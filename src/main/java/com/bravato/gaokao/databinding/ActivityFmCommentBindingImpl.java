@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -76,7 +77,7 @@ public class ActivityFmCommentBindingImpl extends ActivityFmCommentBinding  {
         boolean variableSet = true;
         // Id 8 is the model. A non-FmCommentModel value throws ClassCastException, and other ids
         // return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.FmCommentModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityFmListBindingImpl extends ActivityFmListBinding  {
         boolean variableSet = true;
         // Accepts only id 8 and returns false for others. The wrong type throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.FmListModel) variable);
         }
         else {

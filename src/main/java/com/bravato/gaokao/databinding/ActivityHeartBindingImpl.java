@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityHeartBindingImpl extends ActivityHeartBinding  {
         boolean variableSet = true;
         // Id 8 is the only variable. Other ids return false, and a non-HeartModel value throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.HeartModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityHeartWallBindingImpl extends ActivityHeartWallBinding {
@@ -72,7 +73,7 @@ public class ActivityHeartWallBindingImpl extends ActivityHeartWallBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable was not taken.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.HeartWallModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityHeartWallDetailBindingImpl extends ActivityHeartWallDetailBinding {
@@ -99,7 +100,7 @@ public class ActivityHeartWallDetailBindingImpl extends ActivityHeartWallDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id sets the model. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.HeartWallDetailModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.widget.EmptyWidget;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -95,7 +96,7 @@ public class ActivityMajorBindingImpl extends ActivityMajorBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.MajorModel) variable);
         }
             else {

@@ -10,6 +10,7 @@ import android.support.v4.view.ViewPager;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.widget.EmptyWidget;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -104,7 +105,7 @@ public class ActivityMajorDetailBindingImpl extends ActivityMajorDetailBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.MajorDetailModel) variable);
         }
             else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.major.MajorSearchModel;
 
@@ -113,7 +114,7 @@ public class ActivityMajorSearchBindingImpl extends ActivityMajorSearchBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of vm
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.bravato.gaokao.model.major.MajorSearchModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityNotesBindingImpl extends ActivityNotesBinding {
@@ -71,7 +72,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding {
         // type throws ClassCastException.
         boolean variableSet = true;
         // variable id of "model"
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.NotesModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityNotesNewBindingImpl extends ActivityNotesNewBinding {
@@ -68,7 +69,7 @@ public class ActivityNotesNewBindingImpl extends ActivityNotesNewBinding {
         // NotesNewModel throws ClassCastException.
         boolean variableSet = true;
         // variable id of "model"
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.NotesNewModel) variable);
         }
         else {

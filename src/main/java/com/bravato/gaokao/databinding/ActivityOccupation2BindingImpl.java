@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityOccupation2BindingImpl extends ActivityOccupation2Binding {
@@ -76,7 +77,7 @@ public class ActivityOccupation2BindingImpl extends ActivityOccupation2Binding {
         // "vm" has id 11 in this binding. Id 8, used as "model" elsewhere, returns false here.
         boolean variableSet = true;
         // variable id of "vm"
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.bravato.gaokao.model.occupation.OccupationModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityOccupationBindingImpl extends ActivityOccupationBinding {
@@ -70,7 +71,7 @@ public class ActivityOccupationBindingImpl extends ActivityOccupationBinding {
         // ClassCastException.
         boolean variableSet = true;
         // variable id of "model"
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.OccupationModel) variable);
         }
         else {

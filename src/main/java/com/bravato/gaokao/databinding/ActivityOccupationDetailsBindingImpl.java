@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.bean.occupation.OccupationDetailBean;
 
@@ -83,7 +84,7 @@ public class ActivityOccupationDetailsBindingImpl extends ActivityOccupationDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the variable id for data. Any other id returns false and changes nothing.
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.bravato.gaokao.bean.occupation.OccupationDetailBean.DataDTO) variable);
         }
         else {

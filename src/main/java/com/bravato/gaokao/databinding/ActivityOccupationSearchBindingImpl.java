@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.occupation.OccupationSearchModel;
 
@@ -119,7 +120,7 @@ public class ActivityOccupationSearchBindingImpl extends ActivityOccupationSearc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the variable id for vm. Other ids return false.
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.bravato.gaokao.model.occupation.OccupationSearchModel) variable);
         }
         else {

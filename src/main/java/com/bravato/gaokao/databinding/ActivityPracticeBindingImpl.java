@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.PracticeModel;
 import com.bravato.gaokao.widget.TitleBar;
@@ -100,7 +101,7 @@ public class ActivityPracticeBindingImpl extends ActivityPracticeBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((PracticeModel) variable);
         } else {
             variableSet = false;

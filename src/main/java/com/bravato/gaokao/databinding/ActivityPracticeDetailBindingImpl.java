@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.PracticeDetailModel;
 import com.bravato.gaokao.widget.AskWidget;
@@ -96,7 +97,7 @@ public class ActivityPracticeDetailBindingImpl extends ActivityPracticeDetailBin
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((PracticeDetailModel) variable);
         } else {
             variableSet = false;

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.academy.RecruitStudentsModel;
 
@@ -78,7 +79,7 @@ public class ActivityRecruitStudentsBindingImpl extends ActivityRecruitStudentsB
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 11 is the id of the "vm" variable
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((RecruitStudentsModel) variable);
         } else {
             variableSet = false;

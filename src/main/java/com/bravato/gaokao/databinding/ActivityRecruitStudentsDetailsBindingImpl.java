@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.bean.academy.RecruitStudentsDetailsBean;
 import com.bravato.gaokao.model.academy.RecruitStudentsDetailsModel;
@@ -88,10 +89,10 @@ public class ActivityRecruitStudentsDetailsBindingImpl extends ActivityRecruitSt
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 11 is the id of the "vm" variable, 6 the id of "data"
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((RecruitStudentsDetailsModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.data == variableId) {
             setData((RecruitStudentsDetailsBean.DataDTO) variable);
         }
         else {

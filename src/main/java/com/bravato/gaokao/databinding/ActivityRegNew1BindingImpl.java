@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.base.MyImageView;
 import com.bravato.gaokao.model.RegNew1Model;
@@ -109,7 +110,7 @@ public class ActivityRegNew1BindingImpl extends ActivityRegNew1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((RegNew1Model) variable);
         }
         else {

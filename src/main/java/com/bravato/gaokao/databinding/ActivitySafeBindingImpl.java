@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.SafeModel;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -95,7 +96,7 @@ public class ActivitySafeBindingImpl extends ActivitySafeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((SafeModel) variable);
         }
         else {

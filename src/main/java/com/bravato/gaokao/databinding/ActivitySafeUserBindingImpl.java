@@ -3,6 +3,7 @@ package com.bravato.gaokao.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivitySafeUserBindingImpl extends ActivitySafeUserBinding  {
@@ -70,7 +71,7 @@ public class ActivitySafeUserBindingImpl extends ActivitySafeUserBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             // An id other than 8 returns false and leaves mModel unchanged. A null passes the cast
             // and clears the model.
             setModel((com.bravato.gaokao.model.SafeUserModel) variable);

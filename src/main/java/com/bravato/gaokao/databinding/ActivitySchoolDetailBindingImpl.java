@@ -3,6 +3,7 @@ package com.bravato.gaokao.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivitySchoolDetailBindingImpl extends ActivitySchoolDetailBinding  {
@@ -66,7 +67,7 @@ public class ActivitySchoolDetailBindingImpl extends ActivitySchoolDetailBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             // A wrong model type throws ClassCastException here. A null passes the cast and clears
             // mModel.
             setModel((com.bravato.gaokao.model.SchoolDetailModel) variable);

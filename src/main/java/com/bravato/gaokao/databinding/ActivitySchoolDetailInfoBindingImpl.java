@@ -3,6 +3,7 @@ package com.bravato.gaokao.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivitySchoolDetailInfoBindingImpl extends ActivitySchoolDetailInfoBinding  {
@@ -56,7 +57,7 @@ public class ActivitySchoolDetailInfoBindingImpl extends ActivitySchoolDetailInf
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             // An unmatched id returns false. A wrong type throws ClassCastException.
             setModel((com.bravato.gaokao.model.SchoolDetailInfoModel) variable);
         }

@@ -3,6 +3,7 @@ package com.bravato.gaokao.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivitySchoolShowBindingImpl extends ActivitySchoolShowBinding  {
@@ -82,7 +83,7 @@ public class ActivitySchoolShowBindingImpl extends ActivitySchoolShowBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             // A wrong type throws ClassCastException. A null clears mModel.
             setModel((com.bravato.gaokao.model.SchoolShowModel) variable);
         }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -121,7 +122,7 @@ public class ActivitySubject1DetailBindingImpl extends ActivitySubject1DetailBin
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id returns false and changes nothing, and a
         // value of the wrong type fails the cast.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Subject1DetailModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -104,7 +105,7 @@ public class ActivitySubject2BindingImpl extends ActivitySubject2Binding  {
         boolean variableSet = true;
         // Only variable id 8 sets the model. Other ids return false, and a value of the wrong type
         // fails the cast.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Subject2Model) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivitySubjectBindingImpl extends ActivitySubjectBinding  {
@@ -71,7 +72,7 @@ public class ActivitySubjectBindingImpl extends ActivitySubjectBinding  {
         boolean variableSet = true;
         // 8 is the only variable id accepted. For any other id this returns false and stores
         // nothing.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.SubjectModel) variable);
         }
         else {

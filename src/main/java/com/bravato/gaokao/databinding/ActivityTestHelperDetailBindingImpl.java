@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -67,7 +68,7 @@ public class ActivityTestHelperDetailBindingImpl extends ActivityTestHelperDetai
         boolean variableSet = true;
         // Only id 8 is accepted. A value of another type under id 8 throws ClassCastException from
         // the cast.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.TestHelperDetailModel) variable);
         }
         else {

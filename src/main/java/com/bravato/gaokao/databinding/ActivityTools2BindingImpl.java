@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityTools2BindingImpl extends ActivityTools2Binding  {
@@ -63,7 +64,7 @@ public class ActivityTools2BindingImpl extends ActivityTools2Binding  {
         boolean variableSet = true;
         // Only id 8 is accepted and any other id returns false. A value of the wrong type throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Tools2Model) variable);
         }
         else {

@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityTools3BindingImpl extends ActivityTools3Binding  {
@@ -64,7 +65,7 @@ public class ActivityTools3BindingImpl extends ActivityTools3Binding  {
         boolean variableSet = true;
         // Id 8 is the only id taken. Other ids return false, and a value that is not a Tools3Model
         // throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Tools3Model) variable);
         }
         else {

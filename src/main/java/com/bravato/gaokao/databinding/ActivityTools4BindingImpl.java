@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityTools4BindingImpl extends ActivityTools4Binding  {
@@ -61,7 +62,7 @@ public class ActivityTools4BindingImpl extends ActivityTools4Binding  {
         boolean variableSet = true;
         // Only id 8 is handled. Any other id returns false, and a wrong type for id 8 throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Tools4Model) variable);
         }
         else {

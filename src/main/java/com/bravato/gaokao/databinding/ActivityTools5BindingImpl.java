@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityTools5BindingImpl extends ActivityTools5Binding  {
@@ -62,7 +63,7 @@ public class ActivityTools5BindingImpl extends ActivityTools5Binding  {
         boolean variableSet = true;
         // Only id 8 sets the model. Other ids yield false, and a wrong type throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Tools5Model) variable);
         }
         else {

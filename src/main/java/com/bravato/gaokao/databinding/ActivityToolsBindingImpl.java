@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityToolsBindingImpl extends ActivityToolsBinding  {
@@ -67,7 +68,7 @@ public class ActivityToolsBindingImpl extends ActivityToolsBinding  {
         boolean variableSet = true;
         // Only id 8 is accepted. Others return false, and a non-ToolsModel value throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.ToolsModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.Tools1DetailModel;
 
@@ -105,7 +106,7 @@ public class ActivityToolsDetail1BindingImpl extends ActivityToolsDetail1Binding
         boolean variableSet = true;
         // 8 is the only accepted variable id. Any other id leaves the model unchanged and returns
         // false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((Tools1DetailModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.Tools2DetailModel;
 
@@ -110,7 +111,7 @@ public class ActivityToolsDetail2BindingImpl extends ActivityToolsDetail2Binding
         boolean variableSet = true;
         // 8 is the only accepted variable id. Any other id returns false and leaves the model
         // unchanged.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((Tools2DetailModel) variable);
         }
         else {

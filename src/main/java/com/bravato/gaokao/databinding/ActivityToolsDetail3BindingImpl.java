@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.Tools3DetailModel;
 
@@ -89,7 +90,7 @@ public class ActivityToolsDetail3BindingImpl extends ActivityToolsDetail3Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the only accepted variable id. Other ids return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((Tools3DetailModel) variable);
         }
         else {

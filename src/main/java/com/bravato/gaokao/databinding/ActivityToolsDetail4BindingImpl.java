@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -98,7 +99,7 @@ public class ActivityToolsDetail4BindingImpl extends ActivityToolsDetail4Binding
         boolean variableSet = true;
         // 8 is the only variable id accepted here. Any other id returns false and stores nothing,
         // and a value of the wrong type throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Tools4DetailModel) variable);
         }
         else {

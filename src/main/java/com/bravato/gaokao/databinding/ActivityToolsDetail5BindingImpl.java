@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -86,7 +87,7 @@ public class ActivityToolsDetail5BindingImpl extends ActivityToolsDetail5Binding
         boolean variableSet = true;
         // Only variable id 8 is handled. Other ids return false unchanged, and a value of the
         // wrong type throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Tools5DetailModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityUserCompleteNewBindingImpl extends ActivityUserCompleteNewB
         boolean variableSet = true;
         // Only id 8 is accepted and goes to setModel. A non-null value of another type throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.UserCompleteNewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -67,7 +68,7 @@ public class ActivityWikiDetailBindingImpl extends ActivityWikiDetailBinding  {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id returns false and leaves the model
         // unchanged.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.WikiDetailModel) variable);
         }
         else {

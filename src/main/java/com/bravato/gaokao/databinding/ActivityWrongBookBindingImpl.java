@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class ActivityWrongBookBindingImpl extends ActivityWrongBookBinding  {
@@ -81,7 +82,7 @@ public class ActivityWrongBookBindingImpl extends ActivityWrongBookBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 8 goes to setModel. Any other id reports false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.WrongBookModel) variable);
         }
         else {

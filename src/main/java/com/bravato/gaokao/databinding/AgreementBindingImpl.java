@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
+
 public class AgreementBindingImpl extends AgreementBinding  {
 
     @Nullable
@@ -62,7 +64,7 @@ public class AgreementBindingImpl extends AgreementBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 6 goes to setData. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.bravato.gaokao.bean.AgreementItemBean) variable);
         }
         else {

@@ -3,6 +3,7 @@ package com.bravato.gaokao.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -82,7 +83,7 @@ public class DgTs3BindingImpl extends DgTs3Binding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id is reported as not set.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.DgTs3Model) variable);
         }
         else {

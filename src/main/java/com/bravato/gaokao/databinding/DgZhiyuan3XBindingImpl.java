@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class DgZhiyuan3XBindingImpl extends DgZhiyuan3XBinding  {
@@ -62,7 +63,7 @@ public class DgZhiyuan3XBindingImpl extends DgZhiyuan3XBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             // A variable that is not a ZhiYuan3XModel throws ClassCastException here.
             setModel((com.bravato.gaokao.model.ZhiYuan3XModel) variable);
         }

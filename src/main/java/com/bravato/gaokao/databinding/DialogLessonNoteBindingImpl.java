@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class DialogLessonNoteBindingImpl extends DialogLessonNoteBinding  {
@@ -63,7 +64,7 @@ public class DialogLessonNoteBindingImpl extends DialogLessonNoteBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.NoteAddDialogModel) variable);
         }
         else {

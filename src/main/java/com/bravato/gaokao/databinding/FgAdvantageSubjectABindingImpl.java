@@ -3,6 +3,7 @@ package com.bravato.gaokao.databinding;
 import android.arch.lifecycle.LifecycleOwner;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -80,7 +81,7 @@ public class FgAdvantageSubjectABindingImpl extends FgAdvantageSubjectABinding  
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.AdvantageSubjectFgModelA) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -78,7 +79,7 @@ public class FgAdvantageSubjectBBindingImpl extends FgAdvantageSubjectBBinding {
     boolean variableSet = true;
       // Only variable id 8 is routed to setModel. Any other id returns false, meaning it was not
       // handled.
-      if (8 == variableId) {
+      if (BR.model == variableId) {
           setModel((com.bravato.gaokao.model.AdvantageSubjectFgModelB) variable);
       }
       else {

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FgBkzsBindingImpl extends FgBkzsBinding {
@@ -70,7 +71,7 @@ public class FgBkzsBindingImpl extends FgBkzsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Id 8 goes to setModel, and other ids return false.
-      if (8 == variableId) {
+      if (BR.model == variableId) {
           setModel((com.bravato.gaokao.model.BKZSFgModel) variable);
       }
       else {

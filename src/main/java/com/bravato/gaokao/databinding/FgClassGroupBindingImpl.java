@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FgClassGroupBindingImpl extends FgClassGroupBinding {
@@ -72,7 +73,7 @@ public class FgClassGroupBindingImpl extends FgClassGroupBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Only id 8 reaches setModel. Other ids report false.
-      if (8 == variableId) {
+      if (BR.model == variableId) {
           setModel((com.bravato.gaokao.model.ClassGroupFgModel) variable);
       }
       else {

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FgHome1BindingImpl extends FgHome1Binding {
@@ -78,7 +79,7 @@ public class FgHome1BindingImpl extends FgHome1Binding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Variable id 8 is handled by setModel. Other ids return false.
-      if (8 == variableId) {
+      if (BR.model == variableId) {
           setModel((com.bravato.gaokao.model.Home1Model) variable);
       }
       else {

@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -68,7 +69,7 @@ public class FgHome2MoreBannerBindingImpl extends FgHome2MoreBannerBinding  {
         boolean variableSet = true;
         // Variable id 8 is the only one accepted. Any other id returns false and the value is
         // dropped.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Home2MoreBannerFgModel) variable);
         }
         else {

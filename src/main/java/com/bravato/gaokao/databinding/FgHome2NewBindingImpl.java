@@ -3,6 +3,7 @@ package com.bravato.gaokao.databinding;
 import android.arch.lifecycle.LifecycleOwner;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FgHome2NewBindingImpl extends FgHome2NewBinding  {
@@ -128,7 +129,7 @@ public class FgHome2NewBindingImpl extends FgHome2NewBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 8 is the only one accepted. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Home2NewModel) variable);
         }
         else {

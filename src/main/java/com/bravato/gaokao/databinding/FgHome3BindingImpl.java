@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FgHome3BindingImpl extends FgHome3Binding  {
@@ -69,7 +70,7 @@ public class FgHome3BindingImpl extends FgHome3Binding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 8 is the only one accepted. Other ids return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Home3Model) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.LearnRecord2Model;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -87,7 +88,7 @@ public class FgLearnRecord2BindingImpl extends FgLearnRecord2Binding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((LearnRecord2Model) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.LessonCenterDetailFgModel1;
 
@@ -86,7 +87,7 @@ public class FgLessonCenterDetail1BindingImpl extends FgLessonCenterDetail1Bindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((LessonCenterDetailFgModel1) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.LessonCenterDetailFgModel3;
 import com.bravato.gaokao.widget.EmptyWidget;
@@ -76,7 +77,7 @@ public class FgLessonCenterDetail3BindingImpl extends FgLessonCenterDetail3Bindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Other ids return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((LessonCenterDetailFgModel3) variable);
         }
         else {

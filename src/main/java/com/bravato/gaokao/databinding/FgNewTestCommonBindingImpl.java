@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FgNewTestCommonBindingImpl extends FgNewTestCommonBinding {
@@ -63,7 +64,7 @@ public class FgNewTestCommonBindingImpl extends FgNewTestCommonBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             // A value that is not a NewTestCommonFgModel throws ClassCastException, and null is
             // stored as is.
             setModel((com.bravato.gaokao.model.NewTestCommonFgModel) variable);

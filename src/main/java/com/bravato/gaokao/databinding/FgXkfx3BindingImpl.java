@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.XKFX3FgModel;
 import com.bravato.gaokao.widget.LoadingWidget;
@@ -81,7 +82,7 @@ public class FgXkfx3BindingImpl extends FgXkfx3Binding {
         boolean variableSet = true;
         // Id 8 is the only variable routed to setModel. Any other id returns false, so the caller
         // knows it was not taken.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((XKFX3FgModel) variable);
         }
         else {

@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.bravato.gaokao.model.YuanXiaoFenXiFgModel;
 
+import com.bravato.gaokao.BR;
+
 public class FgYuanxiaofenxiBindingImpl extends FgYuanxiaofenxiBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +59,7 @@ public class FgYuanxiaofenxiBindingImpl extends FgYuanxiaofenxiBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 8 is the only variable routed to setModel. Other ids return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((YuanXiaoFenXiFgModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.ZhiYuan2ListFgModel;
 import com.bravato.gaokao.widget.EmptyWidget;
@@ -67,7 +68,7 @@ public class FgZhiyuan2ListBindingImpl extends FgZhiyuan2ListBinding {
         boolean variableSet = true;
         // Id 8 is the only variable routed to setModel. Any other id returns false so the caller
         // knows it was not taken.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((ZhiYuan2ListFgModel) variable);
         }
         else {

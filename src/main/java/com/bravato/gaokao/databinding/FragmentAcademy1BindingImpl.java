@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.Academy1Model;
 import com.bravato.gaokao.widget.TitleWidget2;
@@ -79,7 +80,7 @@ public class FragmentAcademy1BindingImpl extends FragmentAcademy1Binding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 8 is the only variable routed to setModel. Other ids return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((Academy1Model) variable);
         }
         else {

@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FragmentAcademy2BindingImpl extends FragmentAcademy2Binding  {
@@ -61,7 +62,7 @@ public class FragmentAcademy2BindingImpl extends FragmentAcademy2Binding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // generated id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Academy2Model) variable);
         }
         else {

@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FragmentAcademy3BindingImpl extends FragmentAcademy3Binding  {
@@ -69,7 +70,7 @@ public class FragmentAcademy3BindingImpl extends FragmentAcademy3Binding  {
         // not belong to this layout.
         boolean variableSet = true;
         // generated id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Academy3Model) variable);
         }
         else {

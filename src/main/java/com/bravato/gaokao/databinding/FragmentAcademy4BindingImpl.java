@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FragmentAcademy4BindingImpl extends FragmentAcademy4Binding  {
@@ -64,7 +65,7 @@ public class FragmentAcademy4BindingImpl extends FragmentAcademy4Binding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // generated id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.Academy4Model) variable);
         }
         else {

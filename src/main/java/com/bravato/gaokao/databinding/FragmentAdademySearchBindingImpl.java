@@ -2,6 +2,7 @@ package com.bravato.gaokao.databinding;
 
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FragmentAdademySearchBindingImpl extends FragmentAdademySearchBinding  {
@@ -64,7 +65,7 @@ public class FragmentAdademySearchBindingImpl extends FragmentAdademySearchBindi
         // this layout.
         boolean variableSet = true;
         // generated id of the "vm" variable
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.bravato.gaokao.model.academy.AcademySearchFrMode) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentChangePwBindingImpl extends FragmentChangePwBinding {
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id returns false so the caller knows it was
         // not set. A wrong type for id 8 throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.ChangePwFragmentModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentCollegePlanBindingImpl extends FragmentCollegePlanBinding {
         boolean variableSet = true;
         // Only id 8 is accepted. Any other id returns false, so callers can tell the variable is
         // not part of this layout. A value of another type throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.CollegePlanModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -79,7 +80,7 @@ public class FragmentCollegeScoreLineBindingImpl extends FragmentCollegeScoreLin
         boolean variableSet = true;
         // Only id 11 is handled, and other ids return false. A value of the wrong type for id 11
         // throws ClassCastException.
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.bravato.gaokao.model.academy.CollegeScoreLineModel) variable);
         }
         else {

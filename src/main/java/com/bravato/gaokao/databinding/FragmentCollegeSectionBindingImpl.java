@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -80,7 +81,7 @@ public class FragmentCollegeSectionBindingImpl extends FragmentCollegeSectionBin
         boolean variableSet = true;
         // Id 8 is the only accepted variable. Another id returns false, and a value of the wrong
         // type throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.CollegeSectionModel) variable);
         }
         else {

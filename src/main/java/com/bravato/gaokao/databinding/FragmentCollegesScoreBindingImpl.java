@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.CollegeDirectionModel;
 
@@ -125,7 +126,7 @@ public class FragmentCollegesScoreBindingImpl extends FragmentCollegesScoreBindi
         // Id 8 is the only one routed to setModel. Any other id returns false, telling the caller
         // it was not taken. With id 8, a value that is not a CollegeDirectionModel throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.CollegeDirectionModel) variable);
         }
         else {

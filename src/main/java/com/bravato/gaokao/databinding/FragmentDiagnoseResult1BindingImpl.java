@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.DiagnoseResult1Model;
 
@@ -76,7 +77,7 @@ public class FragmentDiagnoseResult1BindingImpl extends FragmentDiagnoseResult1B
         boolean variableSet = true;
         // Id 8 is the only one routed to setModel, and other ids return false. With id 8, a value
         // that is not a DiagnoseResult1Model throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.DiagnoseResult1Model) variable);
         }
         else {

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
+
 /**
  * Binding whose twelve id'd views sit under a ConstraintLayout root. It keeps a model reference
  * but writes nothing from it to the views.
@@ -90,7 +92,7 @@ public class FragmentDiagnoseResult2BindingImpl extends FragmentDiagnoseResult2B
         boolean variableSet = true;
         // Only id 8 is accepted. Any other id returns false and stores nothing, and a non-matching
         // object for id 8 throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.DiagnoseResult2Model) variable);
         }
         else {

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
+
 /**
  * Binding with a ScrollView root and one id'd TextView. It stores a model but writes nothing from
  * it to the views.
@@ -63,7 +65,7 @@ public class FragmentDiagnoseResult3BindingImpl extends FragmentDiagnoseResult3B
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 8 returns false and leaves mModel as it was.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.DiagnoseResult3Model) variable);
         }
         else {

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
+
 /**
  * Binding under a ScrollView root. The model is kept but never read when binding.
  */
@@ -71,7 +73,7 @@ public class FragmentDiagnoseResult4BindingImpl extends FragmentDiagnoseResult4B
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 8 sets the model. Other ids return false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.DiagnoseResult4Model) variable);
         }
         else {

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
+
 /**
  * Binding with a LinearLayout root and seven id'd views. It holds the model but binds nothing from
  * it.
@@ -76,7 +78,7 @@ public class FragmentDiagnoseResult4QuestionBindingImpl extends FragmentDiagnose
         boolean variableSet = true;
         // Only id 8 is accepted. A non-matching object throws ClassCastException, and any other id
         // returns false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.DiagnoseResult4QuestionModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.DiagnoseResultRecordFragmentModel;
 import com.bravato.gaokao.widget.TitleBar;
@@ -72,7 +73,7 @@ public class FragmentDialogResultRecordBindingImpl extends FragmentDialogResultR
         boolean variableSet = true;
         // Only variable id 8 is accepted; any other id returns false. A value of the wrong type
         // throws ClassCastException, while null is accepted.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiagnoseResultRecordFragmentModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.SchoolDialogModel;
 
@@ -75,7 +76,7 @@ public class FragmentDialogSchoolBindingImpl extends FragmentDialogSchoolBinding
         boolean variableSet = true;
         // Only id 8 sets the model; other ids return false. A wrong type throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((SchoolDialogModel) variable);
         }
         else {

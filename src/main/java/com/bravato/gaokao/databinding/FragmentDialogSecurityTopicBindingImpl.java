@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.SecurityTopicDialogModel;
 
@@ -75,7 +76,7 @@ public class FragmentDialogSecurityTopicBindingImpl extends FragmentDialogSecuri
         boolean variableSet = true;
         // Variable id 8 is the only one handled; others return false. Null is accepted, and a
         // wrong type throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((SecurityTopicDialogModel) variable);
         }
         else {

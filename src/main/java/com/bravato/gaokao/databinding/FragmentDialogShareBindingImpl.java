@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.FmShareDialogModel;
 
@@ -72,7 +73,7 @@ public class FragmentDialogShareBindingImpl extends FragmentDialogShareBinding  
         boolean variableSet = true;
         // Only id 8 sets the model and every other id returns false. A wrong type throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((FmShareDialogModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.FMTimerTurnOffDialogModel;
 import com.bravato.gaokao.widget.SelectWidget;
@@ -86,7 +87,7 @@ public class FragmentDialogTimedOffBindingImpl extends FragmentDialogTimedOffBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // binding id of the model variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((FMTimerTurnOffDialogModel) variable);
         }
         else {

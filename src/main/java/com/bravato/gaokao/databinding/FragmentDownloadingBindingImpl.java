@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.DownloadingModel;
 import com.bravato.gaokao.widget.EmptyWidget;
@@ -73,7 +74,7 @@ public class FragmentDownloadingBindingImpl extends FragmentDownloadingBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // binding id of the model variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((DownloadingModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.academy.EnrollmentPlanModel;
 import com.bravato.gaokao.widget.EmptyWidget;
@@ -87,7 +88,7 @@ public class FragmentEnrollmentPlanBindingImpl extends FragmentEnrollmentPlanBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // binding id of the vm variable
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((EnrollmentPlanModel) variable);
         }
         else {

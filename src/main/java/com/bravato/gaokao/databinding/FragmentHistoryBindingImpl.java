@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.HistoryFragmentModel;
 import com.bravato.gaokao.widget.EmptyWidget;
@@ -76,7 +77,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((HistoryFragmentModel) variable);
         }
         else {

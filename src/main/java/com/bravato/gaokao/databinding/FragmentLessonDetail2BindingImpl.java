@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.LessonDetail2Model;
 import com.bravato.gaokao.widget.EmptyWidget;
@@ -92,7 +93,7 @@ public class FragmentLessonDetail2BindingImpl extends FragmentLessonDetail2Bindi
         boolean variableSet = true;
         // 8 is the only variable id accepted. Any other id returns false, so callers can tell the
         // variable was not set.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((LessonDetail2Model) variable);
         }
         else {

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.LoginFragmentModel;
 
@@ -97,7 +98,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 8 is accepted. Any other id returns false and leaves the model untouched.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((LoginFragmentModel) variable);
         }
         else {

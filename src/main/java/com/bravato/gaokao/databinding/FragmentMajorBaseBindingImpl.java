@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.model.MajorBaseFragmentModel;
 
@@ -91,7 +92,7 @@ public class FragmentMajorBaseBindingImpl extends FragmentMajorBaseBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 8 is accepted. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((MajorBaseFragmentModel) variable);
         }
         else {

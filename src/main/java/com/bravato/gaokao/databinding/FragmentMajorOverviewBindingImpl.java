@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FragmentMajorOverviewBindingImpl extends FragmentMajorOverviewBinding {
@@ -73,7 +74,7 @@ public class FragmentMajorOverviewBindingImpl extends FragmentMajorOverviewBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 6 is the generated id of the "data" variable
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             // A value of the wrong type fails this cast with a ClassCastException.
             setData((com.bravato.gaokao.bean.major.MajorDetailBean.DataDTO.ProfessionDetailDTO) variable);
         }

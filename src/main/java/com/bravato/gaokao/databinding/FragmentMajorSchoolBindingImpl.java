@@ -6,6 +6,8 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
+
 public class FragmentMajorSchoolBindingImpl extends FragmentMajorSchoolBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +58,7 @@ public class FragmentMajorSchoolBindingImpl extends FragmentMajorSchoolBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.MajorSchoolModel) variable);
         }
         else {

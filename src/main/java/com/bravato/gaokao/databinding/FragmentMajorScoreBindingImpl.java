@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FragmentMajorScoreBindingImpl extends FragmentMajorScoreBinding {
@@ -87,7 +88,7 @@ public class FragmentMajorScoreBindingImpl extends FragmentMajorScoreBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.MajorScoreModel) variable);
         }
         else {

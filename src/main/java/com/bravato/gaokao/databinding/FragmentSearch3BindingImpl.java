@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FragmentSearch3BindingImpl extends FragmentSearch3Binding {
@@ -69,7 +70,7 @@ public class FragmentSearch3BindingImpl extends FragmentSearch3Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             // A variable that is not a Search3Model throws ClassCastException.
             setModel((com.bravato.gaokao.model.Search3Model) variable);
         }

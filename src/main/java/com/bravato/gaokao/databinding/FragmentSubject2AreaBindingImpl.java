@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FragmentSubject2AreaBindingImpl extends FragmentSubject2AreaBinding {
@@ -77,7 +78,7 @@ public class FragmentSubject2AreaBindingImpl extends FragmentSubject2AreaBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             // A variable that is not a Subject2AreaModel throws ClassCastException.
             setModel((com.bravato.gaokao.model.Subject2AreaModel) variable);
         }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 public class FragmentVolunteerHomeBindingImpl extends FragmentVolunteerHomeBinding  {
@@ -76,7 +77,7 @@ public class FragmentVolunteerHomeBindingImpl extends FragmentVolunteerHomeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the "model" variable
-        if (8 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.bravato.gaokao.model.VolunteerHomeModel) variable);
         }
         else {

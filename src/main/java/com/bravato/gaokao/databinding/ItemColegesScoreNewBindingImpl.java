@@ -7,6 +7,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.bean.academy.CollegeScoreDataBean;
 
@@ -107,7 +108,7 @@ public class ItemColegesScoreNewBindingImpl extends ItemColegesScoreNewBinding {
         boolean variableSet = true;
         // 6 is the variable id for data. Any other id returns false, so the caller can tell the
         // variable was not taken.
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((CollegeScoreDataBean.DataDTO.CollegeScoreDTO) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemCollegePlanNewBindingImpl extends ItemCollegePlanNewBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 6 is the variable id for data. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.bravato.gaokao.bean.academy.PlanDataBean.DataDTO.CollegePlanDTO) variable);
         }
         else {

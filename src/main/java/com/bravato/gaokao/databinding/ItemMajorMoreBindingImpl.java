@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.bean.major.MajorMoreBean;
 import com.bravato.gaokao.generated.callback.OnClickListener;
@@ -81,10 +82,10 @@ public class ItemMajorMoreBindingImpl extends ItemMajorMoreBinding implements On
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 9 is moreData and 7 is itemClick; any other id is rejected with false.
-        if (9 == variableId) {
+        if (BR.moreData == variableId) {
             setMoreData((MajorMoreBean.DataDTO.ProfessionDataDTO) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((MoreClickListener) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.bean.academy.ProfessionalScoreLineBean;
 
@@ -108,7 +109,7 @@ public class ItemMajorScore3BindingImpl extends ItemMajorScore3Binding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 6 is the only one accepted; any other returns false.
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((ProfessionalScoreLineBean.DataDTO.CollegeScoreDTO) variable);
         }
         else {
