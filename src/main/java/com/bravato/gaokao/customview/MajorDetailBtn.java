@@ -37,8 +37,8 @@ public class MajorDetailBtn extends LinearLayout {
         // Indexes 0 and 1 follow the attribute order of the MajorDetailBtn styleable. The name is
         // null when unset, and the icon falls back to R.mipmap.education.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MajorDetailBtn);
-        name = typedArray.getString(0);
-        src = typedArray.getResourceId(1, R.mipmap.education);
+        name = typedArray.getString(R.styleable.MajorDetailBtn_name);
+        src = typedArray.getResourceId(R.styleable.MajorDetailBtn_image, R.mipmap.education);
         typedArray.recycle();
         initView();
 

@@ -36,8 +36,8 @@ public class AskWidget extends RelativeLayout {
         // Attribute 0 is the tag text and 1 the starting selected state (false if absent). The
         // TypedArray must be recycled once read.
         TypedArray t = c.obtainStyledAttributes(at, R.styleable.AskWidget);
-        tvTag.setText(t.getString(0));
-        setIsSelected(t.getBoolean(1, false));
+        tvTag.setText(t.getString(R.styleable.AskWidget_tag));
+        setIsSelected(t.getBoolean(R.styleable.AskWidget_isSelected, false));
 
         t.recycle();
     }

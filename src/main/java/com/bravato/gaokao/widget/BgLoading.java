@@ -28,7 +28,7 @@ public class BgLoading extends FrameLayout {
         TypedArray t = c.obtainStyledAttributes(at, R.styleable.BgLoading);
 
         ImageView iv = findViewById(R.id.ivBg);
-        int id = t.getResourceId(0, R.mipmap.icon_null);
+        int id = t.getResourceId(R.styleable.BgLoading_bgImage, R.mipmap.icon_null);
         iv.setImageResource(id);
 
         sv = findViewById(R.id.sv);

@@ -28,9 +28,9 @@ public class Check2Wg extends LinearLayout {
         TypedArray t = context.obtainStyledAttributes(attr, R.styleable.Check2Wg);
 
         TextView tv =findViewById(R.id.tv);
-        tv.setText(t.getString(1));
+        tv.setText(t.getString(R.styleable.Check2Wg_text));
 
-        data = t.getString(0);
+        data = t.getString(R.styleable.Check2Wg_data);
 
         t.recycle();
     }

@@ -27,11 +27,11 @@ public class CheckWg extends LinearLayout {
         // Attribute 1 is the icon (ic_launcher if absent), 0 the data (null if absent) and 2 the
         // starting checked state.
         TypedArray t = context.obtainStyledAttributes(attr, R.styleable.CheckWg);
-        iv.setImageResource(t.getResourceId(1, R.mipmap.ic_launcher));
+        iv.setImageResource(t.getResourceId(R.styleable.CheckWg_image, R.mipmap.ic_launcher));
 
-        data = t.getString(0);
+        data = t.getString(R.styleable.CheckWg_data);
 
-        boolean check = t.getBoolean(2, false);
+        boolean check = t.getBoolean(R.styleable.CheckWg_isCheck, false);
         // INVISIBLE keeps the check mark's space, so toggling never shifts the layout.
         if (check) {
             ivCheck.setVisibility(View.VISIBLE);

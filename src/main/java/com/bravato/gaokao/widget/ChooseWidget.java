@@ -27,10 +27,10 @@ public class ChooseWidget extends RelativeLayout {
         // Attribute 2 is the title, 3 the value, 1 the hint shown while the value is empty. When 0
         // is true, GONE removes the title and its space.
         TypedArray t = c.obtainStyledAttributes(at, R.styleable.ChooseWidget);
-        tvTitle.setText(t.getString(2));
-        tvValue.setText(t.getString(3));
-        tvValue.setHint(t.getString(1));
-        if (t.getBoolean(0,false)){
+        tvTitle.setText(t.getString(R.styleable.ChooseWidget_titleText));
+        tvValue.setText(t.getString(R.styleable.ChooseWidget_value));
+        tvValue.setHint(t.getString(R.styleable.ChooseWidget_hint));
+        if (t.getBoolean(R.styleable.ChooseWidget_isHideTitle,false)){
             tvTitle.setVisibility(GONE);
         }else {
             tvTitle.setVisibility(VISIBLE);

@@ -28,15 +28,15 @@ public class ChooseWidget2 extends RelativeLayout {
         // Attribute 3 is the title, 4 the value, 2 the hint. Attribute 1 hides the title with
         // GONE. Attribute 0 hides iv with INVISIBLE, keeping its space.
         TypedArray t = c.obtainStyledAttributes(at, R.styleable.ChooseWidget2);
-        tvTitle.setText(t.getString(3));
-        tvValue.setText(t.getString(4));
-        tvValue.setHint(t.getString(2));
-        if (t.getBoolean(1,false)){
+        tvTitle.setText(t.getString(R.styleable.ChooseWidget2_titleText));
+        tvValue.setText(t.getString(R.styleable.ChooseWidget2_value));
+        tvValue.setHint(t.getString(R.styleable.ChooseWidget2_hint));
+        if (t.getBoolean(R.styleable.ChooseWidget2_isHideTitle,false)){
             tvTitle.setVisibility(GONE);
         }else {
             tvTitle.setVisibility(VISIBLE);
         }
-        if (t.getBoolean(0,false)){
+        if (t.getBoolean(R.styleable.ChooseWidget2_isHideIcon,false)){
             iv.setVisibility(INVISIBLE);
         }else {
             iv.setVisibility(VISIBLE);

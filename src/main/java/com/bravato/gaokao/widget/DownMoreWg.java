@@ -23,7 +23,7 @@ public class DownMoreWg extends LinearLayout {
 
         // Attribute 0 is the starting label text.
         TypedArray t = context.obtainStyledAttributes(attr, R.styleable.DownMoreWg);
-        tv.setText(t.getString(0));
+        tv.setText(t.getString(R.styleable.DownMoreWg_text));
 
         t.recycle();
     }

@@ -54,12 +54,12 @@ public class EditTextWidget extends RelativeLayout {
         // the EditTextWidget styleable array.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.EditTextWidget);
         //获取布局文件中的属性值
-        String title = ta.getString(2);
-        String hint = ta.getString(1);
+        String title = ta.getString(R.styleable.EditTextWidget_titleText);
+        String hint = ta.getString(R.styleable.EditTextWidget_hint);
         // This local shadows the field, so the EditText is reached through this.etValue.
-        String etValue = ta.getString(4);
-        String util = ta.getString(3);
-        boolean isHiddenTitle = ta.getBoolean(0, false);
+        String etValue = ta.getString(R.styleable.EditTextWidget_value);
+        String util = ta.getString(R.styleable.EditTextWidget_unit);
+        boolean isHiddenTitle = ta.getBoolean(R.styleable.EditTextWidget_isHideTitle, false);
         //把获取的值分配给用户自定义控件的内部组合控件
 
         tvTitle.setText(title);

@@ -26,7 +26,7 @@ public class FmTagWidget extends RelativeLayout {
 
         // Styleable index 0 supplies the label text. The TypedArray must be recycled after use.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.FmTagWidget);
-        tvTag.setText(ta.getString(0));
+        tvTag.setText(ta.getString(R.styleable.FmTagWidget_tag));
         ta.recycle();
     }
 

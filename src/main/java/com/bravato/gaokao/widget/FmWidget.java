@@ -31,14 +31,14 @@ public class FmWidget extends RelativeLayout {
         // In layout preview the resource is set directly and ImageUtil is skipped. The launcher
         // icon is used when no image attribute is given.
         if (isInEditMode()) {
-            ivImage.setImageResource(ta.getResourceId(0, R.mipmap.ic_launcher));
+            ivImage.setImageResource(ta.getResourceId(R.styleable.FmWidget_image, R.mipmap.ic_launcher));
         } else {
-            ImageUtil.loadWithRoundCorner(ivImage, ta.getResourceId(0, R.mipmap.ic_launcher));
+            ImageUtil.loadWithRoundCorner(ivImage, ta.getResourceId(R.styleable.FmWidget_image, R.mipmap.ic_launcher));
         }
 
         // Styleable index 2 is the title and index 1 is the listener count.
-        tvTitle.setText(ta.getString(2));
-        tvListenerCount.setText(ta.getString(1));
+        tvTitle.setText(ta.getString(R.styleable.FmWidget_titleText));
+        tvListenerCount.setText(ta.getString(R.styleable.FmWidget_listenerCount));
         ta.recycle();
     }
 

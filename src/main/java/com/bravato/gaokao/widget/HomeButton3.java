@@ -27,8 +27,8 @@ public class HomeButton3 extends RelativeLayout {
         // Attribute 0 is the logo resource, falling back to the launcher icon; attribute 1 is the
         // title.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HomeButton3);
-        ivLogo.setImageResource(a.getResourceId(0, R.mipmap.ic_launcher));
-        tvTitle.setText(a.getString(1));
+        ivLogo.setImageResource(a.getResourceId(R.styleable.HomeButton3_logoImage, R.mipmap.ic_launcher));
+        tvTitle.setText(a.getString(R.styleable.HomeButton3_titleText));
         a.recycle();
     }
 }

@@ -24,12 +24,12 @@ public class ItemSelectWg extends LinearLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ItemSelectWg);
         // Attribute 0 shows the icon and defaults to true. INVISIBLE still reserves its space, so
         // the text does not shift when it is hidden.
-        if (typedArray.getBoolean(0, true)) {
+        if (typedArray.getBoolean(R.styleable.ItemSelectWg_isShowIcon, true)) {
             iv.setVisibility(VISIBLE);
         } else {
             iv.setVisibility(INVISIBLE);
         }
-        tv.setText(typedArray.getText(1));
+        tv.setText(typedArray.getText(R.styleable.ItemSelectWg_text));
         typedArray.recycle();
     }
 

@@ -33,9 +33,9 @@ public class MajorBaseRatioWidget extends RelativeLayout {
         // Text attributes left unset read as null.
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.MajorBaseRatioWidget);
 
-        viewPoint.setBackgroundColor(t.getColor(0, Color.parseColor("#E9282E")));
-        tvKey.setText(t.getString(1));
-        tvValue.setText(t.getString(2));
+        viewPoint.setBackgroundColor(t.getColor(R.styleable.MajorBaseRatioWidget_pointColor, Color.parseColor("#E9282E")));
+        tvKey.setText(t.getString(R.styleable.MajorBaseRatioWidget_key));
+        tvValue.setText(t.getString(R.styleable.MajorBaseRatioWidget_value));
 
         t.recycle();
 

@@ -33,16 +33,16 @@ public class MajorDetailBigWidget extends RelativeLayout {
 
         // Indices: 0 value colour, 1 transparent flag, 2 key, 3 value. The flag defaults to false,
         // which gives a white background.
-        boolean isTransparent = t.getBoolean(1, false);
+        boolean isTransparent = t.getBoolean(R.styleable.MajorDetailBigWidget_isTransparent, false);
         if (isTransparent) {
             layout.setBackgroundColor(Color.parseColor("#00000000"));
         } else {
             layout.setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
 
-        tvValue.setTextColor(t.getColor(0, Color.parseColor("#262626")));
-        tvKey.setText(t.getText(2));
-        tvValue.setText(t.getText(3));
+        tvValue.setTextColor(t.getColor(R.styleable.MajorDetailBigWidget_valueColor, Color.parseColor("#262626")));
+        tvKey.setText(t.getText(R.styleable.MajorDetailBigWidget_key));
+        tvValue.setText(t.getText(R.styleable.MajorDetailBigWidget_value));
 
         t.recycle();
 

@@ -31,7 +31,7 @@ public class MajorDetailWidget extends RelativeLayout {
 
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.MajorDetailWidget);
 
-        boolean isTransparent = t.getBoolean(1, false);
+        boolean isTransparent = t.getBoolean(R.styleable.MajorDetailWidget_isTransparent, false);
         if (isTransparent) {
             layout.setBackgroundColor(Color.parseColor("#00000000"));
         } else {
@@ -39,9 +39,9 @@ public class MajorDetailWidget extends RelativeLayout {
         }
 
         // Value colour falls back to dark grey when attribute 0 is unset.
-        tvValue.setTextColor(t.getColor(0, Color.parseColor("#262626")));
-        tvKey.setText(t.getText(2));
-        tvValue.setText(t.getText(3));
+        tvValue.setTextColor(t.getColor(R.styleable.MajorDetailWidget_valueColor, Color.parseColor("#262626")));
+        tvKey.setText(t.getText(R.styleable.MajorDetailWidget_key));
+        tvValue.setText(t.getText(R.styleable.MajorDetailWidget_value));
 
         t.recycle();
 

@@ -28,14 +28,14 @@ public class OptionItem extends LinearLayout {
 
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.OptionItem);
 
-        tvTitle.setText(t.getText(3));
+        tvTitle.setText(t.getText(R.styleable.OptionItem_titleText));
 
         // Falls back to the down arrow when attribute 1 is unset.
-        ivIcon.setImageResource(t.getResourceId(1, R.drawable.icon_more_down));
+        ivIcon.setImageResource(t.getResourceId(R.styleable.OptionItem_image, R.drawable.icon_more_down));
 
         // Attribute 0 picks the highlighted style, 16sp green, over the plain 14sp grey.
         // setIsChanged repeats both styles, so keep the two in step.
-        boolean isChanged = t.getBoolean(0, false);
+        boolean isChanged = t.getBoolean(R.styleable.OptionItem_isChanged, false);
         if (isChanged) {
             tvTitle.setTextSize(16);
             tvTitle.setTextColor(Color.parseColor("#62B53B"));

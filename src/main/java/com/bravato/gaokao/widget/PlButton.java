@@ -23,10 +23,10 @@ public class PlButton extends LinearLayout {
         tv = findViewById(R.id.tv);
 
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.PlButton);
-        tv.setText(t.getString(1));
+        tv.setText(t.getString(R.styleable.PlButton_text));
 
 
-        boolean isShow = t.getBoolean(0, false);
+        boolean isShow = t.getBoolean(R.styleable.PlButton_isShowIcon, false);
         if (isShow) {
             findViewById(R.id.iv).setVisibility(VISIBLE);
         }else {

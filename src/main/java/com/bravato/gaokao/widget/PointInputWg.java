@@ -24,7 +24,7 @@ public class PointInputWg extends LinearLayout {
 
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.PointInputWg);
 
-        tv.setText(t.getText(0));
+        tv.setText(t.getText(R.styleable.PointInputWg_text));
 
         t.recycle();
     }

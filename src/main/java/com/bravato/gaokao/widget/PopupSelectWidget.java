@@ -35,10 +35,10 @@ public class PopupSelectWidget extends RelativeLayout {
 
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.PopupSelectWidget);
 
-        tvTitle.setText(t.getString(1));
+        tvTitle.setText(t.getString(R.styleable.PopupSelectWidget_titleText));
 
         // Uses the same colours as setSelected; keep both in step.
-        boolean selected = t.getBoolean(0, false);
+        boolean selected = t.getBoolean(R.styleable.PopupSelectWidget_isSelected, false);
         if (selected) {
             tvTitle.setTextColor(Color.parseColor("#63B53C"));
             ivSelect.setVisibility(VISIBLE);

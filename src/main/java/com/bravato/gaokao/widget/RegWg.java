@@ -43,21 +43,21 @@ public class RegWg extends LinearLayout {
 
         // Indices: 0 hint, 1 password, 2 digits with an 11-character limit, 3 show the code
         // button, 4 label.
-        tv.setText(t.getString(4));
-        et.setHint(t.getString(0));
+        tv.setText(t.getString(R.styleable.RegWg_label));
+        et.setHint(t.getString(R.styleable.RegWg_hint));
 
-        if (t.getBoolean(2, false)) {
+        if (t.getBoolean(R.styleable.RegWg_isNumber, false)) {
             et.setInputType(InputType.TYPE_CLASS_NUMBER);
             et.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
         }
 
         // Checked after the digits flag, so if both are set the password type replaces the number
         // type. The 11-character filter stays in place.
-        if (t.getBoolean(1, false)) {
+        if (t.getBoolean(R.styleable.RegWg_isPassword, false)) {
             et.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         }
 
-        if (t.getBoolean(3, false)) {
+        if (t.getBoolean(R.styleable.RegWg_isShowCode, false)) {
             btnGetCode.setVisibility(View.VISIBLE);
         } else {
             btnGetCode.setVisibility(View.GONE);

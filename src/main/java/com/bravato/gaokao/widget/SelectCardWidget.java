@@ -35,10 +35,10 @@ public class SelectCardWidget extends RelativeLayout {
         // or renaming an attribute can shift them.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SelectCardWidget);
 
-        tvTitle.setText(typedArray.getString(2));
+        tvTitle.setText(typedArray.getString(R.styleable.SelectCardWidget_titleText));
 
         // Sets only the initial look. Keep this branch in step with setIsSelect.
-        boolean is_show_icon = typedArray.getBoolean(1, false);
+        boolean is_show_icon = typedArray.getBoolean(R.styleable.SelectCardWidget_isShowIcon, false);
         if (is_show_icon) {
             ivIcon.setVisibility(VISIBLE);
             tvTitle.setTextColor(Color.parseColor("#FF8800"));

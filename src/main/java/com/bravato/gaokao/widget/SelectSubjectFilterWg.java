@@ -23,7 +23,7 @@ public class SelectSubjectFilterWg extends LinearLayout {
 
         // Looked up after inflating, so the layout's tv child exists.
         TextView tv = findViewById(R.id.tv);
-        tv.setText(typedArray.getString(0));
+        tv.setText(typedArray.getString(R.styleable.SelectSubjectFilterWg_text));
 
         typedArray.recycle();
     }

@@ -43,7 +43,7 @@ public class SelectSubjectWg extends LinearLayout implements Serializable {
         initView(context);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SelectSubjectWg);
-        tvTag.setText(typedArray.getString(0));
+        tvTag.setText(typedArray.getString(R.styleable.SelectSubjectWg_tag));
         typedArray.recycle();
     }
 

@@ -28,9 +28,9 @@ public class SelectWidget extends RelativeLayout {
         ivIcon = findViewById(R.id.ivIcon);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SelectWidget);
-        tvTitle.setText(typedArray.getString(1));
+        tvTitle.setText(typedArray.getString(R.styleable.SelectWidget_titleText));
 
-        boolean isSelect = typedArray.getBoolean(0, false);
+        boolean isSelect = typedArray.getBoolean(R.styleable.SelectWidget_isSelect, false);
         if (isSelect)
             ivIcon.setImageResource(R.mipmap.icon_select);
         else

@@ -28,9 +28,9 @@ public class ShareWidget extends RelativeLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ShareWidget);
 
-        tvTitle.setText(typedArray.getString(1));
+        tvTitle.setText(typedArray.getString(R.styleable.ShareWidget_titleText));
         // Falls back to the launcher icon when no image attribute is given.
-        ivIcon.setImageResource(typedArray.getResourceId(0, R.mipmap.ic_launcher));
+        ivIcon.setImageResource(typedArray.getResourceId(R.styleable.ShareWidget_image, R.mipmap.ic_launcher));
 
         typedArray.recycle();
     }

@@ -27,9 +27,9 @@ public class SubjectSelectedWidget extends RelativeLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SubjectSelectedWidget);
 
-        ivImage.setImageResource(typedArray.getResourceId(0, R.mipmap.ic_launcher));
+        ivImage.setImageResource(typedArray.getResourceId(R.styleable.SubjectSelectedWidget_image, R.mipmap.ic_launcher));
         // Goes through setIsSelected so that isCheck starts in step with the overlay.
-        setIsSelected(typedArray.getBoolean(1, false));
+        setIsSelected(typedArray.getBoolean(R.styleable.SubjectSelectedWidget_isSelected, false));
 
         typedArray.recycle();
     }

@@ -30,12 +30,12 @@ public class TagSelectedWidget extends RelativeLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TagSelectedWidget);
 
-        tvTag.setText(typedArray.getString(1));
+        tvTag.setText(typedArray.getString(R.styleable.TagSelectedWidget_tag));
 
         // value starts as the same XML string as the label, and setValue can give it a separate
         // key. If the attribute is absent, getString returns null, and that replaces the ""
         // default.
-        value = typedArray.getString(1);
+        value = typedArray.getString(R.styleable.TagSelectedWidget_tag);
 
         typedArray.recycle();
     }

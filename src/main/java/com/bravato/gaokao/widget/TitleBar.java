@@ -43,25 +43,25 @@ public class TitleBar extends RelativeLayout {
         // renaming an attribute can shift them.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
 
-        tvTitle.setText(typedArray.getString(9));
+        tvTitle.setText(typedArray.getString(R.styleable.TitleBar_titleText));
 
         // Picks the close icon instead of the back arrow.
-        boolean isCloseBack = typedArray.getBoolean(0, false);
+        boolean isCloseBack = typedArray.getBoolean(R.styleable.TitleBar_isCloseBack, false);
         if (isCloseBack) {
             ivBack.setImageResource(R.mipmap.icon_close_black);
         } else {
             ivBack.setImageResource(R.mipmap.icon_back_black);
         }
 
-        boolean isHideBack = typedArray.getBoolean(3, false);
+        boolean isHideBack = typedArray.getBoolean(R.styleable.TitleBar_isHideBack, false);
         if (isHideBack) {
             viewTop.setVisibility(GONE);
         } else viewLine.setVisibility(VISIBLE);
 
 
-        tvNext.setText(typedArray.getString(8));
+        tvNext.setText(typedArray.getString(R.styleable.TitleBar_nextText));
 
-        boolean isHightLightNext = typedArray.getBoolean(5, false);
+        boolean isHightLightNext = typedArray.getBoolean(R.styleable.TitleBar_isHighlightNext, false);
         if (isHightLightNext) {
             tvNext.setTextColor(Color.parseColor("#FF8800"));
         } else {
@@ -69,21 +69,21 @@ public class TitleBar extends RelativeLayout {
         }
 
         // Runs after the isHideBack branch, so this flag decides the final visibility of viewLine.
-        boolean isHideLine = typedArray.getBoolean(2, false);
+        boolean isHideLine = typedArray.getBoolean(R.styleable.TitleBar_isHideLine, false);
         if (isHideLine) {
             viewLine.setVisibility(GONE);
         } else {
             viewLine.setVisibility(VISIBLE);
         }
 
-        boolean isTransparent = typedArray.getBoolean(1, false);
+        boolean isTransparent = typedArray.getBoolean(R.styleable.TitleBar_isTransparent, false);
         if (isTransparent) {
             layoutRoot.setBackgroundColor(Color.parseColor("#00000000"));
         } else {
             layoutRoot.setBackgroundColor(Color.parseColor("#ffffff"));
         }
 
-        boolean isTitleWhite = typedArray.getBoolean(7, false);
+        boolean isTitleWhite = typedArray.getBoolean(R.styleable.TitleBar_isTitleWhite, false);
         if (isTitleWhite) {
             tvTitle.setTextColor(Color.parseColor("#FFFFFF"));
         } else {
@@ -91,13 +91,13 @@ public class TitleBar extends RelativeLayout {
         }
 
         // Comes after isCloseBack, so the white back icon overrides either icon chosen above.
-        boolean isWhite = typedArray.getBoolean(6, false);
+        boolean isWhite = typedArray.getBoolean(R.styleable.TitleBar_isWhite, false);
         if (isWhite) {
             ivBack.setImageResource(R.mipmap.icon_back_white);
         }
 
         // Shows ic_null when no next-icon attribute is given.
-        ivNext.setImageResource(typedArray.getResourceId(4, R.mipmap.ic_null));
+        ivNext.setImageResource(typedArray.getResourceId(R.styleable.TitleBar_nextIcon, R.mipmap.ic_null));
 
         typedArray.recycle();
     }

@@ -27,7 +27,7 @@ public class TitleBar2 extends RelativeLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleBar2);
 
-        tvOk.setText(typedArray.getString(0));
+        tvOk.setText(typedArray.getString(R.styleable.TitleBar2_okText));
 
         typedArray.recycle();
     }

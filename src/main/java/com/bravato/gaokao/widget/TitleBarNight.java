@@ -37,7 +37,7 @@ public class TitleBarNight extends RelativeLayout {
         // numbers match.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleBarNight);
 
-        boolean isTransparent = typedArray.getBoolean(1, false);
+        boolean isTransparent = typedArray.getBoolean(R.styleable.TitleBarNight_isTransparent, false);
         if (isTransparent) {
             layoutRoot.setBackgroundColor(Color.parseColor("#00000000"));
         } else {
@@ -45,10 +45,10 @@ public class TitleBarNight extends RelativeLayout {
             layoutRoot.setBackgroundColor(Color.parseColor("#15282A"));
         }
 
-        tvTitle.setText(typedArray.getString(9));
+        tvTitle.setText(typedArray.getString(R.styleable.TitleBarNight_titleText));
 
         // Shows ic_null when no next-icon attribute is given.
-        ivNext.setImageResource(typedArray.getResourceId(4, R.mipmap.ic_null));
+        ivNext.setImageResource(typedArray.getResourceId(R.styleable.TitleBarNight_nextIcon, R.mipmap.ic_null));
 
         typedArray.recycle();
     }

@@ -41,24 +41,24 @@ public class TitleBarX extends RelativeLayout {
         // adding attributes shifts them.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleBarX);
 
-        tvTitle.setText(typedArray.getString(6));
+        tvTitle.setText(typedArray.getString(R.styleable.TitleBarX_titleText));
 
-        boolean isCloseBack = typedArray.getBoolean(0, false);
+        boolean isCloseBack = typedArray.getBoolean(R.styleable.TitleBarX_isCloseBack, false);
         if (isCloseBack) {
             ivBack.setImageResource(R.mipmap.icon_close_black);
         } else {
             ivBack.setImageResource(R.mipmap.icon_back_black);
         }
 
-        boolean isHideBack = typedArray.getBoolean(3, false);
+        boolean isHideBack = typedArray.getBoolean(R.styleable.TitleBarX_isHideBack, false);
         if (isHideBack) {
             viewTop.setVisibility(GONE);
         } else viewLine.setVisibility(VISIBLE);
 
 
-        tvNext.setText(typedArray.getString(5));
+        tvNext.setText(typedArray.getString(R.styleable.TitleBarX_nextText));
 
-        boolean isHightLightNext = typedArray.getBoolean(4, false);
+        boolean isHightLightNext = typedArray.getBoolean(R.styleable.TitleBarX_isHighlightNext, false);
         if (isHightLightNext) {
             tvNext.setTextColor(Color.parseColor("#FF8800"));
         } else {
@@ -66,7 +66,7 @@ public class TitleBarX extends RelativeLayout {
         }
 
         // Applied after isHideBack, so this decides the final visibility of viewLine.
-        boolean isHideLine = typedArray.getBoolean(2, false);
+        boolean isHideLine = typedArray.getBoolean(R.styleable.TitleBarX_isHideLine, false);
         if (isHideLine) {
             viewLine.setVisibility(GONE);
         } else {
@@ -75,7 +75,7 @@ public class TitleBarX extends RelativeLayout {
 
         // Transparent lets content behind the bar show through; otherwise the bar gets a solid
         // fill.
-        boolean isTransparent = typedArray.getBoolean(1, false);
+        boolean isTransparent = typedArray.getBoolean(R.styleable.TitleBarX_isTransparent, false);
         if (isTransparent) {
             layoutRoot.setBackgroundColor(Color.parseColor("#00000000"));
         } else {

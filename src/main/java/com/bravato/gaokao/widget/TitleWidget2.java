@@ -28,10 +28,10 @@ public class TitleWidget2 extends RelativeLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleWidget2);
 
-        tvTitle.setText(typedArray.getString(1));
+        tvTitle.setText(typedArray.getString(R.styleable.TitleWidget2_titleText));
 
         // Visibility is set in both branches, so the layout's default doesn't matter.
-        boolean isHideIvNext = typedArray.getBoolean(0, false);
+        boolean isHideIvNext = typedArray.getBoolean(R.styleable.TitleWidget2_isHideNext, false);
         if (isHideIvNext) {
             ivNext.setVisibility(GONE);
         } else {

@@ -35,9 +35,9 @@ public class ToolsItemWidget extends RelativeLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ToolsItemWidget);
 
-        tvValue.setText(typedArray.getString(1));
+        tvValue.setText(typedArray.getString(R.styleable.ToolsItemWidget_value));
         // Routed through setIsSelect so that isCheck matches the initial look.
-        setIsSelect(typedArray.getBoolean(0, false));
+        setIsSelect(typedArray.getBoolean(R.styleable.ToolsItemWidget_isSelect, false));
 
         typedArray.recycle();
     }

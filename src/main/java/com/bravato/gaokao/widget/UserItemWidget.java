@@ -34,24 +34,24 @@ public class UserItemWidget extends RelativeLayout {
         // follow the attribute order there.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UserItemWidget);
 
-        tvKey.setText(typedArray.getString(2));
-        tvValue.setText(typedArray.getString(4));
+        tvKey.setText(typedArray.getString(R.styleable.UserItemWidget_key));
+        tvValue.setText(typedArray.getString(R.styleable.UserItemWidget_value));
 
-        if (typedArray.getBoolean(3, false)) {
+        if (typedArray.getBoolean(R.styleable.UserItemWidget_isShowNext, false)) {
             ivNext.setVisibility(VISIBLE);
         } else {
             ivNext.setVisibility(GONE);
         }
 
         // True hides the divider but keeps its space (INVISIBLE, not GONE).
-        if (typedArray.getBoolean(0, false)) {
+        if (typedArray.getBoolean(R.styleable.UserItemWidget_isHideLine, false)) {
             viewLine.setVisibility(INVISIBLE);
         } else {
             viewLine.setVisibility(VISIBLE);
         }
 
         // Defaults to true, which gives the darker value colour when the attribute is absent.
-        if (typedArray.getBoolean(1, true)) {
+        if (typedArray.getBoolean(R.styleable.UserItemWidget_isDarkValue, true)) {
             tvValue.setTextColor(Color.parseColor("#262626"));
         } else {
             tvValue.setTextColor(Color.parseColor("#808080"));
