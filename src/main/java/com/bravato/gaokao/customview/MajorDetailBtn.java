@@ -34,8 +34,7 @@ public class MajorDetailBtn extends LinearLayout {
         // views.
         LayoutInflater.from(context).inflate(R.layout.major_detail_btn, this, true);
 
-        // Indexes 0 and 1 follow the attribute order of the MajorDetailBtn styleable. The name is
-        // null when unset, and the icon falls back to R.mipmap.education.
+        // The name is null when unset, and the icon falls back to R.mipmap.education.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MajorDetailBtn);
         name = typedArray.getString(R.styleable.MajorDetailBtn_name);
         src = typedArray.getResourceId(R.styleable.MajorDetailBtn_image, R.mipmap.education);

@@ -33,8 +33,7 @@ public class AskWidget extends RelativeLayout {
 
         initView(c);
 
-        // Attribute 0 is the tag text and 1 the starting selected state (false if absent). The
-        // TypedArray must be recycled once read.
+        // isSelected is false if absent. The TypedArray must be recycled once read.
         TypedArray t = c.obtainStyledAttributes(at, R.styleable.AskWidget);
         tvTag.setText(t.getString(R.styleable.AskWidget_tag));
         setIsSelected(t.getBoolean(R.styleable.AskWidget_isSelected, false));

@@ -20,7 +20,7 @@ public class BgLoading extends FrameLayout {
 
 
     /**
-     * Attribute 0 is the background image, falling back to icon_null when absent.
+     * bgImage falls back to icon_null when absent.
      */
     public BgLoading(Context c, AttributeSet at) {
         super(c, at);

@@ -23,8 +23,7 @@ public class Check2Wg extends LinearLayout {
         LayoutInflater.from(context).inflate(R.layout.wg_check_2,this);
         ivCheck = findViewById(R.id.ivCheck);
 
-        // Attribute 1 is the label and 0 the data. The data becomes null, not "", when attribute 0
-        // is absent.
+        // The data becomes null, not "", when the data attribute is absent.
         TypedArray t = context.obtainStyledAttributes(attr, R.styleable.Check2Wg);
 
         TextView tv =findViewById(R.id.tv);

@@ -24,8 +24,7 @@ public class CheckWg extends LinearLayout {
         ivCheck = findViewById(R.id.ivCheck);
 
 
-        // Attribute 1 is the icon (ic_launcher if absent), 0 the data (null if absent) and 2 the
-        // starting checked state.
+        // image falls back to ic_launcher and data to null when absent.
         TypedArray t = context.obtainStyledAttributes(attr, R.styleable.CheckWg);
         iv.setImageResource(t.getResourceId(R.styleable.CheckWg_image, R.mipmap.ic_launcher));
 

@@ -24,8 +24,8 @@ public class ChooseWidget extends RelativeLayout {
         tvTitle = findViewById(R.id.tvTitle);
         tvValue = findViewById(R.id.tvValue);
 
-        // Attribute 2 is the title, 3 the value, 1 the hint shown while the value is empty. When 0
-        // is true, GONE removes the title and its space.
+        // The hint shows while the value is empty. When isHideTitle is true, GONE removes the title
+        // and its space.
         TypedArray t = c.obtainStyledAttributes(at, R.styleable.ChooseWidget);
         tvTitle.setText(t.getString(R.styleable.ChooseWidget_titleText));
         tvValue.setText(t.getString(R.styleable.ChooseWidget_value));

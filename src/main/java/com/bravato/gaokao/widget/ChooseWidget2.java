@@ -25,8 +25,8 @@ public class ChooseWidget2 extends RelativeLayout {
         tvValue = findViewById(R.id.tvValue);
         iv = findViewById(R.id.iv);
 
-        // Attribute 3 is the title, 4 the value, 2 the hint. Attribute 1 hides the title with
-        // GONE. Attribute 0 hides iv with INVISIBLE, keeping its space.
+        // isHideTitle hides the title with GONE. isHideIcon hides iv with INVISIBLE, keeping its
+        // space.
         TypedArray t = c.obtainStyledAttributes(at, R.styleable.ChooseWidget2);
         tvTitle.setText(t.getString(R.styleable.ChooseWidget2_titleText));
         tvValue.setText(t.getString(R.styleable.ChooseWidget2_value));

@@ -21,7 +21,6 @@ public class DownMoreWg extends LinearLayout {
 
         tv = findViewById(R.id.tv);
 
-        // Attribute 0 is the starting label text.
         TypedArray t = context.obtainStyledAttributes(attr, R.styleable.DownMoreWg);
         tv.setText(t.getString(R.styleable.DownMoreWg_text));
 

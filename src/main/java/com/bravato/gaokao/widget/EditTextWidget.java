@@ -50,8 +50,6 @@ public class EditTextWidget extends RelativeLayout {
         etValue = findViewById(R.id.etValue);
         tvUtil = findViewById(R.id.tvUtil);
 
-        // The indices passed to getString and getBoolean must match each attribute's position in
-        // the EditTextWidget styleable array.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.EditTextWidget);
         //获取布局文件中的属性值
         String title = ta.getString(R.styleable.EditTextWidget_titleText);

@@ -24,7 +24,7 @@ public class FmTagWidget extends RelativeLayout {
         super(context, attrs);
         initView(context);
 
-        // Styleable index 0 supplies the label text. The TypedArray must be recycled after use.
+        // The TypedArray must be recycled after use.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.FmTagWidget);
         tvTag.setText(ta.getString(R.styleable.FmTagWidget_tag));
         ta.recycle();

@@ -36,7 +36,6 @@ public class FmWidget extends RelativeLayout {
             ImageUtil.loadWithRoundCorner(ivImage, ta.getResourceId(R.styleable.FmWidget_image, R.mipmap.ic_launcher));
         }
 
-        // Styleable index 2 is the title and index 1 is the listener count.
         tvTitle.setText(ta.getString(R.styleable.FmWidget_titleText));
         tvListenerCount.setText(ta.getString(R.styleable.FmWidget_listenerCount));
         ta.recycle();

@@ -24,8 +24,7 @@ public class HomeButton2 extends RelativeLayout {
         ivLogo = (ImageView) findViewById(R.id.ivLogo);
         tvTitle = (TextView) findViewById(R.id.tvTitle);
 
-        // Attribute 0 is the logo resource, falling back to the launcher icon; attribute 1 is the
-        // title.
+        // logoImage falls back to the launcher icon.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HomeButton2);
         ivLogo.setImageResource(a.getResourceId(R.styleable.HomeButton2_logoImage, R.mipmap.ic_launcher));
         tvTitle.setText(a.getString(R.styleable.HomeButton2_titleText));

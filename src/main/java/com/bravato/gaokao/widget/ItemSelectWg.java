@@ -22,7 +22,7 @@ public class ItemSelectWg extends LinearLayout {
         iv = (ImageView) findViewById(R.id.iv);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ItemSelectWg);
-        // Attribute 0 shows the icon and defaults to true. INVISIBLE still reserves its space, so
+        // isShowIcon shows the icon and defaults to true. INVISIBLE still reserves its space, so
         // the text does not shift when it is hidden.
         if (typedArray.getBoolean(R.styleable.ItemSelectWg_isShowIcon, true)) {
             iv.setVisibility(VISIBLE);

@@ -29,7 +29,6 @@ public class MajorBaseRatioWidget extends RelativeLayout {
         tvKey = findViewById(R.id.tvKey);
         tvValue = findViewById(R.id.tvValue);
 
-        // Indices follow the styleable's attribute order: 0 dot colour, 1 key text, 2 value text.
         // Text attributes left unset read as null.
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.MajorBaseRatioWidget);
 

@@ -31,8 +31,7 @@ public class MajorDetailBigWidget extends RelativeLayout {
 
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.MajorDetailBigWidget);
 
-        // Indices: 0 value colour, 1 transparent flag, 2 key, 3 value. The flag defaults to false,
-        // which gives a white background.
+        // isTransparent defaults to false, which gives a white background.
         boolean isTransparent = t.getBoolean(R.styleable.MajorDetailBigWidget_isTransparent, false);
         if (isTransparent) {
             layout.setBackgroundColor(Color.parseColor("#00000000"));

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.bravato.gaokao.R;
 
 /**
- * Key/value row; the background is transparent when attribute 1 is true and white otherwise.
+ * Key/value row; the background is transparent when isTransparent is true and white otherwise.
  */
 public class MajorDetailWidget extends RelativeLayout {
     private TextView tvKey;
@@ -38,7 +38,7 @@ public class MajorDetailWidget extends RelativeLayout {
             layout.setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
 
-        // Value colour falls back to dark grey when attribute 0 is unset.
+        // Value colour falls back to dark grey when valueColor is unset.
         tvValue.setTextColor(t.getColor(R.styleable.MajorDetailWidget_valueColor, Color.parseColor("#262626")));
         tvKey.setText(t.getText(R.styleable.MajorDetailWidget_key));
         tvValue.setText(t.getText(R.styleable.MajorDetailWidget_value));

@@ -30,10 +30,10 @@ public class OptionItem extends LinearLayout {
 
         tvTitle.setText(t.getText(R.styleable.OptionItem_titleText));
 
-        // Falls back to the down arrow when attribute 1 is unset.
+        // Falls back to the down arrow when image is unset.
         ivIcon.setImageResource(t.getResourceId(R.styleable.OptionItem_image, R.drawable.icon_more_down));
 
-        // Attribute 0 picks the highlighted style, 16sp green, over the plain 14sp grey.
+        // isChanged picks the highlighted style, 16sp green, over the plain 14sp grey.
         // setIsChanged repeats both styles, so keep the two in step.
         boolean isChanged = t.getBoolean(R.styleable.OptionItem_isChanged, false);
         if (isChanged) {

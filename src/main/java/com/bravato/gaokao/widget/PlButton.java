@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.bravato.gaokao.R;
 
 /**
- * Text button whose icon appears only when attribute 0 is true.
+ * Text button whose icon appears only when isShowIcon is true.
  */
 public class PlButton extends LinearLayout {
     private TextView tv;

@@ -41,8 +41,7 @@ public class RegWg extends LinearLayout {
 
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.RegWg);
 
-        // Indices: 0 hint, 1 password, 2 digits with an 11-character limit, 3 show the code
-        // button, 4 label.
+        // isNumber also sets an 11-character limit.
         tv.setText(t.getString(R.styleable.RegWg_label));
         et.setHint(t.getString(R.styleable.RegWg_hint));
 

@@ -31,8 +31,6 @@ public class SelectCardWidget extends RelativeLayout {
         ivIcon = findViewById(R.id.ivIcon);
         tvTitle = findViewById(R.id.tvTitle);
 
-        // Bare indices are positions in the generated R.styleable.SelectCardWidget array. Adding
-        // or renaming an attribute can shift them.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SelectCardWidget);
 
         tvTitle.setText(typedArray.getString(R.styleable.SelectCardWidget_titleText));

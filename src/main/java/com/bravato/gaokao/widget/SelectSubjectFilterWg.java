@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.bravato.gaokao.R;
 
 /**
- * Row whose single label comes from the XML attribute at index 0.
+ * Row whose single label comes from the XML text attribute.
  */
 public class SelectSubjectFilterWg extends LinearLayout {
 

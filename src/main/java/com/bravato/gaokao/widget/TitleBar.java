@@ -39,8 +39,6 @@ public class TitleBar extends RelativeLayout {
 
         layoutRoot = findViewById(R.id.layoutRoot);
 
-        // Bare indices are positions in the generated R.styleable.TitleBar array. Adding or
-        // renaming an attribute can shift them.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
 
         tvTitle.setText(typedArray.getString(R.styleable.TitleBar_titleText));

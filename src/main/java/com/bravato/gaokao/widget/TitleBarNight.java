@@ -33,8 +33,6 @@ public class TitleBarNight extends RelativeLayout {
 
         layoutRoot = findViewById(R.id.layoutRoot);
 
-        // Indices 1, 4 and 9 refer to R.styleable.TitleBarNight, not TitleBar, even where the
-        // numbers match.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleBarNight);
 
         boolean isTransparent = typedArray.getBoolean(R.styleable.TitleBarNight_isTransparent, false);

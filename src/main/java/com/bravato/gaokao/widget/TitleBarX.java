@@ -14,8 +14,7 @@ import android.widget.TextView;
 import com.bravato.gaokao.R;
 
 /**
- * Title bar without a next icon. Its attribute positions differ from TitleBar: title 6, next text
- * 5, highlight 4.
+ * Title bar without a next icon.
  */
 public class TitleBarX extends RelativeLayout {
 
@@ -37,8 +36,6 @@ public class TitleBarX extends RelativeLayout {
 
         layoutRoot = findViewById(R.id.layoutRoot);
 
-        // Bare indices are positions in the generated R.styleable.TitleBarX array. Reordering or
-        // adding attributes shifts them.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleBarX);
 
         tvTitle.setText(typedArray.getString(R.styleable.TitleBarX_titleText));

@@ -30,8 +30,6 @@ public class UserItemWidget extends RelativeLayout {
         ivNext = findViewById(R.id.ivNext);
         viewLine = findViewById(R.id.viewLine);
 
-        // The numeric indexes below are positions inside R.styleable.UserItemWidget, so they must
-        // follow the attribute order there.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UserItemWidget);
 
         tvKey.setText(typedArray.getString(R.styleable.UserItemWidget_key));
