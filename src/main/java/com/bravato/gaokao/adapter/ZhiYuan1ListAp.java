@@ -92,7 +92,7 @@ public class ZhiYuan1ListAp extends BaseQuickAdapter<ZhiYuanBean7.DataBean, Base
         // lin was emptied just above, so each bind adds exactly one view per major instead of
         // stacking onto old ones.
         for (int i = 0; i < item.getMajors().size(); i++) {
-            View view = (View) LayoutInflater.from(ac).inflate(R.layout.item_zhiyuan_last_2, null);
+            View view = LayoutInflater.from(ac).inflate(R.layout.item_zhiyuan_last_2, null);
 
             ((TextView) view.findViewById(R.id.tv1)).setText(item.getMajors().get(i).getHope());
             ((TextView) view.findViewById(R.id.tv2)).setText(item.getMajors().get(i).getProfessionName());

@@ -348,8 +348,8 @@ public class CollegePlanFragment extends BaseFragment implements View.OnClickLis
         dialog.getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
         // The size is set after setContentView and before show, so the dialog fills the window.
-        params.width = (int) (ViewGroup.LayoutParams.MATCH_PARENT);
-        params.height = (int) (ViewGroup.LayoutParams.MATCH_PARENT);
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         dialog.getWindow().setAttributes(params);
         dialog.show();
 
