@@ -67,9 +67,9 @@ public class AreaAdapter extends RecyclerView.Adapter<AreaAdapter.MyViewHolder>{
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         Log.i("info","onBindViewHolder="+position);
-        RegionsBean.DataBean.ChildrenBeanX.ChildrenBean new1=list.get(position);
+        RegionsBean.DataBean.ChildrenBeanX.ChildrenBean bean=list.get(position);
         //完成自定义的显示内容的Item
-        holder.title_text.setText(new1.getRegionName());
+        holder.title_text.setText(bean.getRegionName());
         //添加监听事件
         //点击事件
         holder.itemView.setOnClickListener(new View.OnClickListener() {
