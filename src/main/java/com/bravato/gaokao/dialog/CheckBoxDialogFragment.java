@@ -77,7 +77,7 @@ public class CheckBoxDialogFragment extends BaseDialogFragment implements View.O
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getDialog().getWindow() != null) {
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         }
         if (binding == null || binding.getRoot() == null) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_check_box, container, false);

@@ -45,7 +45,7 @@ public class ClassPickerDg2 extends BaseDialogFragment implements View.OnClickLi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         }
         if (binding == null) {
             binding = DataBindingUtil.inflate(inflater, R.layout.dg_class_picker_2, container, false);
