@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.activity.major.MajorDetailActivity;
 import com.bravato.gaokao.bean.major.MajorMoreBean;
@@ -45,7 +46,7 @@ public class MajorPutRvAd extends RecyclerView.Adapter<MajorPutRvAd.ViewHolder> 
         // holders are recycled.
         holder.bind(dataList.get(position));
         // binding variable id of the click listener
-        holder.dataBinding.setVariable(7, this);
+        holder.dataBinding.setVariable(BR.itemClick, this);
     }
 
     @Override
@@ -69,7 +70,7 @@ public class MajorPutRvAd extends RecyclerView.Adapter<MajorPutRvAd.ViewHolder> 
 
         public void bind(MajorMoreBean.DataDTO.ProfessionDataDTO dto) {
             // binding variable id of the item data
-            dataBinding.setVariable(9, dto);
+            dataBinding.setVariable(BR.moreData, dto);
         }
     }
 }

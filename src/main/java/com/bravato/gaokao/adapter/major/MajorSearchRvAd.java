@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.bravato.gaokao.BR;
 import com.bravato.gaokao.R;
 import com.bravato.gaokao.activity.major.MajorDetailActivity;
 import com.bravato.gaokao.bean.major.MajorMoreBean;
@@ -56,13 +57,13 @@ public class MajorSearchRvAd extends RecyclerView.Adapter<MajorSearchRvAd.ViewHo
 
         public void bind(MajorMoreBean.DataDTO.ProfessionDataDTO dto) {
             // binding variable ids: 10 = item data, 7 = click listener
-            mBinding.setVariable(10,dto);
+            mBinding.setVariable(BR.searchData,dto);
             // Applies the data now instead of on the next frame, so a recycled row does not keep
             // the previous item's text. The listener set below is applied in the next pass.
             mBinding.executePendingBindings();
             // A new listener is made on each bind. Its onClick parameter shadows the outer dto, so
             // the ID comes from the object the layout passes in.
-            mBinding.setVariable(7, new MajorSearchItemClick() {
+            mBinding.setVariable(BR.itemClick, new MajorSearchItemClick() {
                 @Override
                 public void onClick(MajorMoreBean.DataDTO.ProfessionDataDTO dto) {
                     context.startActivity(new Intent(context,MajorDetailActivity.class).putExtra("ProfessionID",dto.getProfessionID()));
