@@ -228,7 +228,7 @@ public class MainModel {
      * 重新登陆通用接口
      */
     public void reLogin(){
-        OkGo.<String>get(NetRequest.loginX)
+        OkGo.<String>post(NetRequest.loginX)
                 .params("name", UserUtil.getLoginUsername())
                 .params("pwd", UserUtil.getLoginPassword())
                 .execute(new BaseCallBack() {
