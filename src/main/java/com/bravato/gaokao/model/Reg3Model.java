@@ -97,7 +97,7 @@ public class Reg3Model {
     }
 
     private void login() {
-        OkGo.<String>get(NetRequest.loginX)
+        OkGo.<String>post(NetRequest.loginX)
                 .params("name", ac.binding.item1.getText())
                 .params("pwd", ac.binding.item3.getText())
                 .execute(new BaseCallBackPlus(ac.binding.loading) {

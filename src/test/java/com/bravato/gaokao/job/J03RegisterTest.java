@@ -130,6 +130,21 @@ public class J03RegisterTest extends JobTest {
     }
 
     @Test
+    public void theSignInAfterRegisteringSendsThePasswordInThePostedBody() throws Exception {
+        LoginActivity login = loginScreen();
+        fragment(login, LoginFragment.class).binding.iv2X.performClick();
+        Reg3Ac reg = next(login, Reg3Ac.class);
+        type(reg.binding.item1, "xuesheng03");
+        type(reg.binding.item2, "ab12");
+        type(reg.binding.item3, "gaokao123");
+        type(reg.binding.item4, "gaokao123");
+        reg.binding.btnRegister.performClick();
+        settle();
+        String signIn = sentTo("/apiv2/Login/login");
+        assertTrue(signIn, signIn.startsWith("POST ") && !signIn.split(" ")[1].contains("pwd="));
+    }
+
+    @Test
     public void thePhoneAndEmailFormsCheckTheirFieldsAndSendTheCode() throws Exception {
         LoginActivity login = loginScreen();
         LoginFragment form = fragment(login, LoginFragment.class);
