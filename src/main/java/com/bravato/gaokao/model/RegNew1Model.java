@@ -149,7 +149,7 @@ public class RegNew1Model {
 
 
     private void login() {
-        OkGo.<String>get(NetRequest.loginX)
+        OkGo.<String>post(NetRequest.loginX)
                 .params("name", ac.binding.phoneEt.getText().toString())
                 .params("pwd", ac.binding.passwordEt.getText().toString())
                 .execute(new BaseCallBackPlus(ac.binding.loading) {
