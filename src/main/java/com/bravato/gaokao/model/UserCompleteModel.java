@@ -559,7 +559,7 @@ public class UserCompleteModel {
     }
 
     private void reLogin() {
-        OkGo.<String>get(NetRequest.loginX)
+        OkGo.<String>post(NetRequest.loginX)
                 .params("name", UserUtil.getLoginUsername())
                 .params("pwd", UserUtil.getLoginPassword())
                 .execute(new BaseCallBackPlus(activity.binding.loading) {

@@ -202,7 +202,7 @@ public class UserCompleteNewModel {
     }
 
     private void reLogin() {
-        OkGo.<String>get(NetRequest.loginX)
+        OkGo.<String>post(NetRequest.loginX)
                 .params("name", UserUtil.getLoginUsername())
                 .params("pwd", UserUtil.getLoginPassword())
                 .execute(new BaseCallBackPlus(ac.binding.loading) {
