@@ -195,7 +195,7 @@ public class LessonCenterDetailAc extends BaseActivity implements View.OnClickLi
         {
             if (released)
             {
-                model.getCoursePlayurl1(courseID);
+                model.getCoursePlayurl1(courseID, position);
             } else
             {
                 binding.player.play();

@@ -148,7 +148,7 @@ public class LessonCenterDetailModel {
     }
 
     //获取课程视频播放地址
-    public void getCoursePlayurl1(int courseID) {
+    public void getCoursePlayurl1(int courseID, final int position) {
         OkGo.<String>post(NetRequest.getCoursePlayurl)
                 .params("token", UserUtil.getToken())
                 .params("courseID", courseID)
@@ -173,6 +173,7 @@ public class LessonCenterDetailModel {
                         ac.binding.player.setUp(bean.getData().getCoursePlayurl(), "");
                         try {
                             ac.binding.player.play();
+                            ac.binding.player.seekTo(position);
                         } catch (Exception e) {
                         }
                     }

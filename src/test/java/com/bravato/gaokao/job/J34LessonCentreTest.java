@@ -37,7 +37,9 @@ import com.bravato.gaokao.util.ToolsUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -212,6 +214,25 @@ public class J34LessonCentreTest extends JobTest {
         assertEquals("函数与导数（第2讲）", intro.binding.tvTitle.getText().toString());
         assertTrue(sent("courseID=7032"));
         assertEquals(playUrl("7032"), detail.binding.player.getUrl());
+    }
+
+    @Test
+    public void aPlayingLessonLeftAndReturnedToGoesOnWhereItWas() throws Exception {
+        logIn();
+        LessonCenterAc centre = lessons(launch());
+        click(centre.binding.rv, "函数与导数");
+        ActivityController<LessonCenterDetailAc> screen = Robolectric.buildActivity(LessonCenterDetailAc.class, shadowOf(centre).getNextStartedActivity()).setup();
+        settle();
+        LessonCenterDetailAc detail = screen.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        int at = detail.binding.player.getPosition();
+        assertTrue(at >= 10000);
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.restart().start().resume();
+        settle();
+        assertTrue(detail.binding.player.isPlaying());
+        assertTrue(detail.binding.player.getPosition() + " after " + at, detail.binding.player.getPosition() >= at);
     }
 
     @Test
