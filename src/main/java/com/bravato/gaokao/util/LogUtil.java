@@ -66,14 +66,16 @@ public class LogUtil {
      * 2    Log所执行的方法所在的行数
      */
     private static String[] getLogMessage(){
-        // The fixed index 3 below depends on call depth. getLogMessage must be called straight
+        // The fixed index 2 below depends on call depth. getLogMessage must be called straight
         // from the public log methods. Adding a wrapper method shifts which frame gets reported.
-        StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-        String className = stackTrace[3].getClassName();
+        // A Throwable's trace starts at getLogMessage on the JVM and on Android alike, so index 2
+        // is the caller of the public log method.
+        StackTraceElement[] stackTrace = new Throwable().getStackTrace();
+        String className = stackTrace[2].getClassName();
         // Keeps only the simple name, for example "com.bravato.gaokao.util.LiveUtil" becomes
         // "LiveUtil". A nested class keeps its "$" suffix.
         className = className.substring(className.lastIndexOf(".") + 1);
-        return new String[]{className,stackTrace[3].getMethodName(),stackTrace[3].getLineNumber()+""};
+        return new String[]{className,stackTrace[2].getMethodName(),stackTrace[2].getLineNumber()+""};
     }
 
 }
