@@ -87,6 +87,7 @@ public class Subject3AreaFragment extends BaseFragment {
                     // The list is emptied and the page reset to 1 before requesting, so results
                     // for the new aid start fresh.
                     model.mainModel.schoolData.clear();
+                    model.mainModel.schoolAdapter.notifyDataSetChanged();
                     model.mainModel.schoolPage = 1;
                     model.mainModel.requestSchool();
                 }
