@@ -23,6 +23,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -113,9 +114,9 @@ public class XKCP2Model {
 
         // These keys are written by the earlier steps. The "[]" default gives an empty list when a
         // key is absent.
-        List<Integer> provinces = GsonUtil.fromJson(SharedPreferencesUtil.getSP().getString("postProvinces", "[]"), List.class);
-        List<Integer> types = GsonUtil.fromJson(SharedPreferencesUtil.getSP().getString("postTypes", "[]"), List.class);
-        List<XKCPFinalPostBean.ScoresBean> scores = GsonUtil.fromJson(SharedPreferencesUtil.getSP().getString("postScores", "[]"), List.class);
+        List<Integer> provinces = Arrays.asList(GsonUtil.fromJson(SharedPreferencesUtil.getSP().getString("postProvinces", "[]"), Integer[].class));
+        List<Integer> types = Arrays.asList(GsonUtil.fromJson(SharedPreferencesUtil.getSP().getString("postTypes", "[]"), Integer[].class));
+        List<XKCPFinalPostBean.ScoresBean> scores = Arrays.asList(GsonUtil.fromJson(SharedPreferencesUtil.getSP().getString("postScores", "[]"), XKCPFinalPostBean.ScoresBean[].class));
 
         // Answers stay in catalog order, and an unanswered question sends "".
         List<String> answers = new ArrayList<>();
