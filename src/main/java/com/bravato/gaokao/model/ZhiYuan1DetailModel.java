@@ -81,16 +81,16 @@ public class ZhiYuan1DetailModel {
         ac.binding.tvTagSchool.setText(bean.getData().getProvinceName());
         ac.binding.tvTagType.setText(bean.getData().getTypeName());
         ac.binding.tv2.setText("投档分："+bean.getData().getToudangfen()+"　投档分位次："+bean.getData().getWeici());
-        // Only the exact values "chong", "wen" and "bao" set an image; any other value leaves
-        // ivTag unchanged.
+        // Only the exact values "chongji", "wentuo" and "baodi" set an image; any other value
+        // leaves ivTag unchanged.
         switch (bean.getData().getPrecentType()){
-            case "chong":
+            case "chongji":
                 ac.binding.ivTag.setImageResource(R.mipmap.img_tag_chongji);
                 break;
-            case "wen":
+            case "wentuo":
                 ac.binding.ivTag.setImageResource(R.mipmap.img_tag_wentuo);
                 break;
-            case "bao":
+            case "baodi":
                 ac.binding.ivTag.setImageResource(R.mipmap.img_tag_baodi);
                 break;
         }

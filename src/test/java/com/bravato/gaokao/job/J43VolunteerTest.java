@@ -109,6 +109,7 @@ public class J43VolunteerTest extends JobTest {
         c.binding.rv.getChildAt(0).findViewById(R.id.layout).performClick();
         ZhiYuan1DetailAc detail = next(c, ZhiYuan1DetailAc.class);
         assertEquals("示例大学", detail.binding.tv1.getText().toString());
+        assertEquals(R.mipmap.img_tag_chongji, shadowOf(detail.binding.ivTag.getDrawable()).getCreatedFromResId());   // chongji, as tvTag's 冲
         assertEquals("2/96", detail.binding.tvBox.getText().toString());
         View add = detail.binding.rv.getChildAt(0).findViewById(R.id.tvAdd);
         assertEquals("添加志愿", texts(add).get(0));
