@@ -45,7 +45,7 @@ public class MindTestDetail5Model {
     private int countD2 = 0;
 
     /**
-     * Collects the chosen group letters as JSON objects, e.g. {"group":"A"},{"group":"C"},.
+     * Collects the chosen group letters as JSON strings separated by commas, e.g. "A","C","B",.
      */
     private StringBuilder builder = new StringBuilder();
 
@@ -103,9 +103,8 @@ public class MindTestDetail5Model {
                 @Override
                 public void onClick(View view) {
                     // Recorded and counted for every question, the last one included.
-                    builder.append("{\"group\":\"")
-                            .append(bean.getData().getTopics().get(nowPosition).getChoice().get(finalI).getGroup())
-                            .append("\"},");
+                    builder.append("\"").append(bean.getData().getTopics().get(nowPosition).getChoice().get(finalI).getGroup())
+                            .append("\",");
 
                     // Indices 0-14 are the first 15 questions. From index 15 (question 16) on,
                     // the second counters are used.

@@ -115,7 +115,7 @@ public class J48MindTestsTest extends JobTest {
         pick(t5, 2);
         pick(t5, 2);
         result(t5, "性格色彩测评", "绿色", "温和包容。");
-        assertTrue(sent().endsWith("{\"answer\":[{\"group\":\"B\"},{\"group\":\"C\"},{\"group\":\"C\"},{\"answer\":\"C\"}]}"));
+        assertTrue(sent().endsWith("{\"answer\":[\"B\",\"C\",\"C\",{\"answer\":\"C\"}]}"));
     }
 
     @Test
